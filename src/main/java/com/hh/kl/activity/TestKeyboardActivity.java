@@ -1,0 +1,26 @@
+package com.hh.kl.activity;
+
+import android.widget.EditText;
+
+import butterknife.BindView;
+
+import com.hh.kl.base.BaseActivity;
+
+/**
+ * Screen with an EditText for trying the keyboard.
+ */
+public class TestKeyboardActivity extends BaseActivity {
+
+    @BindView(2131296600)
+    public EditText editText;
+
+    @Override
+    public void initViews() {
+        setTitle("软键盘效果");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492910;
+    }
+}

@@ -1,0 +1,62 @@
+package com.hh.kl.adapter;
+
+import android.widget.ImageView;
+
+import com.hh.kl.R;
+import com.hh.kl.base.recyclerviewbase.BaseQuickAdapter;
+import com.hh.kl.base.recyclerviewbase.BaseViewHolder;
+import com.hh.kl.bean.DragonInfo;
+import com.hh.kl.bean.DragonItemBean;
+
+import java.util.List;
+
+import app.dragon.GlideUtils;
+
+public class DragonMainAdapter extends BaseQuickAdapter<DragonItemBean, BaseViewHolder> {
+    /**
+     * -1 means no item is pressed. A pressed item hides its icon and shows the selected frame.
+     */
+    private int pressIndex = -1;
+
+    public DragonMainAdapter(List<DragonItemBean> data) {
+        super(2131493190, data);
+
+    }
+
+
+    /**
+     * Only the row passed in is refreshed. The caller has to pass the index that was pressed
+     * before.
+     */
+    public void clearPressIndex(int index) {
+        pressIndex = -1;
+        notifyItemChanged(index);
+    }
+
+    public void setPressIndex(int index) {
+        pressIndex = index;
+        // Only the new row is refreshed. A row pressed earlier keeps its old look until it is
+        // rebound.
+        notifyItemChanged(pressIndex);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, DragonItemBean item) {
+        DragonInfo dragonInfo = item.getDragonInfo();
+        // A missing or level-0 dragon is an empty slot, with no icon and blank level text.
+        // Returning early leaves the select frame as it was on the recycled view.
+        if (dragonInfo == null || item.getDragonInfo().getLevel() == 0) {
+            helper.setVisible(2131296703, false);
+            helper.setText(R.id.tv_level, "");
+            return;
+        }
+
+        helper.setText(R.id.tv_level, "" + item.getDragonInfo().getLevel());
+        helper.setVisible(2131296703, helper.getAdapterPosition() != pressIndex);
+        GlideUtils.setDragonIcon(mContext, item.getDragonInfo().getLevel(), (ImageView) helper.getView(2131296703), true);
+
+        // The selected frame shows for the pressed row or for a matching item.
+        helper.setImageResource(R.id.dragon_select, helper.getAdapterPosition() == pressIndex || item.isMatching() ? 2131231179 : 2131231178);
+
+    }
+}
