@@ -9,7 +9,7 @@ import com.hh.kl.bean.SkinInfo;
 
 import app.dragon.DensityUtils;
 import app.dragon.GlideUtils;
-import app.dragon.core.view.RoundedOutlineProvider;
+import app.common.core.widget.RoundedOutlineProvider;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package com.hh.kl.bean;
 
 import android.text.TextUtils;
 
-import d.h.a.c.a.b.b_2;
+import lib.common.core.adapter.base.entity.MultiItem;
 
 import java.io.Serializable;
 
 /**
- * Also implements b_2 so one list can mix two item kinds, chosen by getItemType.
+ * Also implements MultiItem so one list can mix two item kinds, chosen by getItemType.
  */
-public class CategoryInfo implements Serializable, b_2 {
+public class CategoryInfo implements Serializable, MultiItem {
     public CategoryInfo() {
     }
 

@@ -1,0 +1,6 @@
+package com.hh.kl.bean;
+
+import java.io.Serializable;
+
+public class CashListData implements Serializable {
+}
