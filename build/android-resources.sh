@@ -35,7 +35,7 @@ done
 } > $T/ids/values/ids.xml
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -S src/main/res -S $T/ids/values/.. "${RES[@]}" -I $FRAMEWORK \
+  -S src/main/res -S $T/ids "${RES[@]}" -A src/main/assets -I $FRAMEWORK \
   -J $T/generated-sources/r --extra-packages "$PACKAGES" -F $T/kl.ap_
 
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS

@@ -43,6 +43,7 @@ public class GameServer {
     public int continueLoginTimes = 1;
     public boolean newUserRewardTaken;
     public final Integer[] holes = new Integer[HOLES];
+    private final long[] bornAt = new long[HOLES];
     public final List<Map<String, Object>> withdrawRecords = new ArrayList<>();
     public final List<String> feedback = new ArrayList<>();
     public int clockInCount;
@@ -272,15 +273,15 @@ public class GameServer {
         if (level != null) {
             item.put("dinosaurId", "" + level);
             item.put("outputGold", "" + output(level));
-            item.put("dragonInfo", dragonInfo(level));
+            item.put("dragonInfo", dragonInfo(level, bornAt[index]));
         }
         return item;
     }
 
-    private Map<String, Object> dragonInfo(int level) {
+    private Map<String, Object> dragonInfo(int level, long time) {
         return map("level", level, "id", "" + level, "icon", "" + level, "name", "第" + level + "代恐龙",
                 "money", "" + mergeMoney(level), "outputGold", "" + output(level),
-                "getStatus", level <= topLevel ? "1" : "0", "time", 10000L);
+                "getStatus", level <= topLevel ? "1" : "0", "time", time);
     }
 
     private List<Map<String, Object>> holeList() {
@@ -291,7 +292,7 @@ public class GameServer {
 
     private List<Map<String, Object>> myDragons() {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int level = 1; level <= Math.max(topLevel + 1, 10); level++) list.add(dragonInfo(level));
+        for (int level = 1; level <= Math.max(topLevel + 1, 10); level++) list.add(dragonInfo(level, 0));
         return list;
     }
 
@@ -302,6 +303,7 @@ public class GameServer {
         for (int i = 0; i < HOLES; i++) {
             if (holes[i] == null) {
                 holes[i] = level;
+                bornAt[i] = System.currentTimeMillis();
                 gold -= price(level);
                 return ok(hole(i));
             }
@@ -318,6 +320,7 @@ public class GameServer {
         collectOutput();
         holes[first - 1] = null;
         holes[second - 1] = newLevel;
+        bornAt[second - 1] = System.currentTimeMillis();
         boolean newTop = newLevel > topLevel;
         topLevel = Math.max(topLevel, newLevel);
         double earned = newTop ? mergeMoney(newLevel) : 0;

@@ -17,6 +17,7 @@ public class AppPrefs {
     private static final String DRAGON_LIST = "dragon_list";
     private static final String FIRST_RED_PACKAGE = "first_red_package";
     private static final String LOGIN_INFO = "login_info";
+    private static final String AGREED = "agreed";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -59,5 +60,13 @@ public class AppPrefs {
     // null forgets the stored login.
     public static void setLoginInfo(Context context, LoginInfo loginInfo) {
         prefs(context).edit().putString(LOGIN_INFO, loginInfo == null ? null : JsonUtils.toJson2(loginInfo)).apply();
+    }
+
+    public static boolean isAgreed(Context context) {
+        return prefs(context).getBoolean(AGREED, false);
+    }
+
+    public static void setAgreed(Context context, boolean agreed) {
+        prefs(context).edit().putBoolean(AGREED, agreed).apply();
     }
 }

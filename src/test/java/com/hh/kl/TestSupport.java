@@ -2,7 +2,11 @@ package com.hh.kl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import com.hh.kl.net.utils.BaseNet;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** What the tests share: the server setting, a server with one fixed answer, and waiting on the main looper. */
 public final class TestSupport {
@@ -51,5 +58,32 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    // Robolectric's media player plays any source as a two-second track.
+    public static void mediaPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+    }
+
+    public static float[] centerOf(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    // A touch at screen coordinates, through the activity's window as a finger would give it. The
+    // looper is not run: with the clock held still, the matching cells' pulse would never end.
+    public static void touch(Activity activity, int action, float[] at) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0], at[1], 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    public static void drag(Activity activity, View from, View to) {
+        touch(activity, MotionEvent.ACTION_DOWN, centerOf(from));
+        touch(activity, MotionEvent.ACTION_MOVE, centerOf(to));
+        touch(activity, MotionEvent.ACTION_UP, centerOf(to));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
