@@ -42,6 +42,7 @@ public class GameServer {
     public double money = 0;
     public int continueLoginTimes = 1;
     public boolean newUserRewardTaken;
+    public String videoAd = "0";
     public final Integer[] holes = new Integer[HOLES];
     private final long[] bornAt = new long[HOLES];
     public final List<Map<String, Object>> withdrawRecords = new ArrayList<>();
@@ -50,6 +51,7 @@ public class GameServer {
     private int topLevel = 1;
     private long lastOutput = System.currentTimeMillis();
     private final Map<String, double[]> pendingRewards = new HashMap<>();
+    private final java.util.Set<String> claimed = new java.util.HashSet<>();
     private int nextKey = 1;
 
     public static int price(int level) {
@@ -149,15 +151,17 @@ public class GameServer {
             case "login":
             case "wx/login":
             case "qq/login":
-                if (!str(request, "wxCode").isEmpty() || !str(request, "qqCode").isEmpty()) nickName = "用户" + userId;
+                // A code signs the user in by name; without one it is the device's visitor.
+                boolean signIn = !str(request, "wxCode").isEmpty() || !str(request, "qqCode").isEmpty();
+                nickName = signIn ? "用户" + userId : null;
                 token = "token-" + userId + "-" + System.nanoTime();
                 return ok(map("authorization", token, "userId", userId, "phoneNum", ""));
             case "user/getInfo":
                 return ok(userInfo());
             case "system/getSwitch":
                 return ok(map("goldTime", "60", "moneyTime", "120", "rabbitTime", "90", "tortoiseTime", "150",
-                        "combineTostCount", "3", "codeVersion", "1", "pickMoney", "0.3", "videoAd", "1",
-                        "insertScreenAd", "1", "openScreenAd", "1", "forceAdICount", "5", "forceAdQCount", "5"));
+                        "combineTostCount", "3", "codeVersion", "1", "pickMoney", "0.3", "value", "0", "videoAd", videoAd,
+                        "insertScreenAd", "0", "openScreenAd", "0", "forceAdICount", "5", "forceAdQCount", "5"));
             case "system/basicinfo":
                 return ok(map("applicationId", "com.hh.kl"));
             case "user/showBuyDinosaur":
@@ -180,11 +184,11 @@ public class GameServer {
             case "moneyinfo/getExpect":
                 return expect(str(request, "type"));
             case "moneyinfo/actualInfo":
-                return actual(str(request, "key"));
+                return actual(str(request, "key"), str(request, "type"));
             case "user/newpersonred":
                 if (newUserRewardTaken) return refuse("已经领取过新人红包");
                 newUserRewardTaken = true;
-                money += 0.3;
+                gold += 10000;
                 return ok(null);
             case "pay/getPayList":
                 return ok(List.of(map("id", "1", "money", 0.3, "withdrawCount", 1), map("id", "2", "money", 20.0, "withdrawCount", 0),
@@ -239,7 +243,7 @@ public class GameServer {
         return map("userId", userId, "nickName", nickName, "iconPath", "", "level", "" + topLevel,
                 "goldMoney", amount(gold), "goldStr", amount(gold), "redPacketMoney", amount(money),
                 "continueLoginTimes", "" + continueLoginTimes, "moneyPerSecond", "" + totalOutput(),
-                "todayRedMoneyCount", "0", "token", token, "uuid", userId);
+                "todayRedMoneyCount", "0", "token", token, "uuid", userId, "guestStatus", nickName == null ? "0" : "1");
     }
 
     private void reset() {
@@ -349,9 +353,10 @@ public class GameServer {
                 "poorMoney", amount(Math.max(0, 0.3 - money))));
     }
 
-    private Map<String, Object> actual(String key) {
-        double[] reward = pendingRewards.remove(key);
-        if (reward == null) return refuse("奖励已领取");
+    // Each part of a reward (its type) is paid once.
+    private Map<String, Object> actual(String key, String type) {
+        double[] reward = pendingRewards.get(key);
+        if (reward == null || !claimed.add(key + "/" + type)) return refuse("奖励已领取");
         gold += reward[0];
         money += reward[1];
         return ok(map("gold", amount(reward[0]), "redPacketMoney", amount(reward[1])));
@@ -367,7 +372,7 @@ public class GameServer {
     }
 
     private Map<String, Object> clockInTask() {
-        return map("task_id", "1", "stage_id", "1", "text", "看视频签到", "status", clockInCount >= 7 ? "1" : "0",
+        return map("task_id", "1", "stage_id", "1", "text", "每日签到", "status", clockInCount >= 7 ? "1" : "0",
                 "max_cnt", 7, "done_cnt", clockInCount, "maxAmount", 0.5, "maxReward", 0.5, "stageReward", 0.5,
                 "undn", 7 - clockInCount, "done", clockInCount, "time", 0);
     }

@@ -18,6 +18,7 @@ public class AppPrefs {
     private static final String FIRST_RED_PACKAGE = "first_red_package";
     private static final String LOGIN_INFO = "login_info";
     private static final String AGREED = "agreed";
+    private static final String NEW_USER_REWARDED = "new_user_rewarded";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -68,5 +69,13 @@ public class AppPrefs {
 
     public static void setAgreed(Context context, boolean agreed) {
         prefs(context).edit().putBoolean(AGREED, agreed).apply();
+    }
+
+    public static boolean isNewUserRewarded(Context context) {
+        return prefs(context).getBoolean(NEW_USER_REWARDED, false);
+    }
+
+    public static void setNewUserRewarded(Context context, boolean rewarded) {
+        prefs(context).edit().putBoolean(NEW_USER_REWARDED, rewarded).apply();
     }
 }

@@ -46,7 +46,7 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
-        TestSupport.mediaPlays();
+        TestSupport.freshApp();
         GameServer game = new GameServer();
         game.start();
         TestSupport.pointAt(game.url());

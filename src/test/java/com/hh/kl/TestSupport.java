@@ -60,9 +60,21 @@ public final class TestSupport {
         }
     }
 
-    // Robolectric's media player plays any source as a two-second track.
-    public static void mediaPlays() {
+    // Lets answers already under way arrive: runs the main looper for half a second of real time.
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    // Before a screen starts: Robolectric's media player plays any source as a two-second track,
+    // ButterKnife's click guard, a static that an earlier test may have left closed, is open, and no
+    // user is left from an earlier test.
+    public static void freshApp() throws ReflectiveOperationException {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        MyApplication.setUserInfo(null);
     }
 
     public static float[] centerOf(View view) {

@@ -21,7 +21,13 @@ import butterknife.Unbinder;
 import com.hh.kl.MyApplication;
 import com.hh.kl.R;
 import com.hh.kl.adapter.DragonMainAdapter;
+import com.hh.kl.bean.ActualRewardInfo;
 import com.hh.kl.bean.BuyDragonInfo;
+import com.hh.kl.bean.EB_GoWxLogin;
+import com.hh.kl.bean.EB_UpdateUseInfo;
+import com.hh.kl.bean.EB_WxLoginCode;
+import com.hh.kl.bean.PreRewardInfo;
+import com.hh.kl.bean.TaskBean;
 import com.hh.kl.bean.DragonInfo;
 import com.hh.kl.bean.DragonItemBean;
 import com.hh.kl.bean.GetRetrieveDragonGoldResult;
@@ -38,9 +44,18 @@ import com.hh.kl.widget.MyCountNumberView;
 import com.hh.kl.widget.RedPackageAnimationView;
 
 import app.callback.PlaybackCallback;
+import app.callback.RewardCallback;
 import app.dialog.AgreementDialog;
 import app.dialog.ConfirmDialog;
+import app.dialog.EarnInfoDialog;
+import app.dialog.HandbookDialog;
 import app.dialog.LevelUpDialog;
+import app.dialog.NewUserRewardDialog;
+import app.dialog.PrivacyDialog;
+import app.dialog.RewardDialog;
+import app.dialog.RewardResultDialog;
+import app.dialog.RewardToastDialog;
+import app.dialog.UserInfoDialog;
 import app.dragon.AppPrefs;
 import app.dragon.CommonUtils;
 import app.dragon.DragonListAnimator;
@@ -51,19 +66,30 @@ import app.dragon.ToastUtils;
 import app.sound.BgmPlayer;
 import app.sound.SoundEffectPlayer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
+
+import signin.SignInService;
 
 /**
  * The game: twelve cells of dragons that make gold every second. The factory buys a dragon, a
  * dragon dragged onto one of its level merges into the next level, onto another cell it moves or
  * swaps, and onto the recycle bin it is sold. The cells are kept on the device; each keeps the
- * server's hole number of its dragon.
+ * server's hole number of its dragon. The box and the animal give rewards; signing in comes from
+ * the withdraw screen's EB_GoWxLogin.
  */
-public class DragonMainActivity extends Activity {
+public class DragonMainActivity extends Activity implements UserInfoDialog.ActionListener {
+    /** The reward type of the animal's red packet or gold. */
+    public static final String ANIMAL_REWARD_TYPE = "2";
     private static final long TICK_MS = 1000;
     private static final int SYNC_TICKS = 10;
 
@@ -125,6 +151,9 @@ public class DragonMainActivity extends Activity {
                 else if (e.getActionMasked() == MotionEvent.ACTION_CANCEL) endDrag();
             }
         });
+        animalRewardView.setOnClickListener(v -> claimAnimalReward());
+        img_flyBox.setOnClickListener(v -> openRewardBox());
+        EventBus.getDefault().register(this);
         if (AppPrefs.isAgreed(this)) {
             start();
         } else {
@@ -180,6 +209,10 @@ public class DragonMainActivity extends Activity {
             public void onSuccess(Object object) {
                 MyApplication.setUserInfo((UserInfo) object);
                 showUserInfo();
+                if (!AppPrefs.isNewUserRewarded(DragonMainActivity.this)) {
+                    AppPrefs.setNewUserRewarded(DragonMainActivity.this, true);
+                    new NewUserRewardDialog(DragonMainActivity.this, rewardCallback);
+                }
             }
         });
     }
@@ -303,7 +336,147 @@ public class DragonMainActivity extends Activity {
             case R.id.rl_factory:
                 buyDragon();
                 break;
+            case R.id.img_readMe:
+                new EarnInfoDialog(this);
+                break;
+            case R.id.img_handBook:
+                new HandbookDialog(this, readAsset("dragons.json"));
+                break;
+            case R.id.img_clockIn:
+                clockIn();
+                break;
+            case R.id.rl_head:
+                new UserInfoDialog(this).setListener(this);
+                break;
         }
+    }
+
+    private String readAsset(String name) {
+        try (InputStream in = getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "[]";
+        }
+    }
+
+    /** The flying box: RewardDialog claims a reward, with an ad between its two parts. */
+    public void openRewardBox() {
+        playSound(0);
+        new RewardDialog(this, rewardCallback);
+    }
+
+    /** The animal's reward, claimed at once; closing its result plays an ad the first time. */
+    private void claimAnimalReward() {
+        playSound(0);
+        getPreReward(ANIMAL_REWARD_TYPE, new Listener() {
+            @Override
+            public void onSuccess(Object object) {
+                getActualReward("0", ((PreRewardInfo) object).getKey(), ANIMAL_REWARD_TYPE, new Listener() {
+                    @Override
+                    public void onSuccess(Object object) {
+                        new RewardResultDialog(DragonMainActivity.this, rewardCallback, (ActualRewardInfo) object,
+                                AppPrefs.getServerConfig(DragonMainActivity.this).canShowVideoAD());
+                    }
+                });
+            }
+        });
+    }
+
+    /** A reward paid: it flies to the money or the gold, which are then read again. */
+    public final RewardCallback rewardCallback = new RewardCallback() {
+        @Override
+        public void onReward(ActualRewardInfo rewardInfo) {
+            int[] from = new int[2];
+            img_flyBox.getLocationInWindow(from);
+            int[] to = new int[2];
+            if (rewardInfo != null && rewardInfo.getRedPacketMoney() > 0) {
+                rl_fullWithdraw.getLocationInWindow(to);
+                redPackageRewardView.startReward(from, to);
+            } else {
+                rl_amountCoin.getLocationInWindow(to);
+                goldRewardView.startReward(from, to);
+            }
+            loadUserInfo();
+        }
+    };
+
+    /** The daily clock-in: each tap counts one; the last of the stage picks its reward. */
+    private void clockIn() {
+        ServerApi.getCircleTaskInfo(new Listener() {
+            @Override
+            public void onSuccess(Object object) {
+                TaskBean task = (TaskBean) object;
+                ServerApi.commitTask(task.getId(), 1, new Listener() {
+                    @Override
+                    public void onSuccess(Object object) {
+                        if (task.getCurrentCount() + 1 < task.getMaxCount()) {
+                            ToastUtils.showToast(DragonMainActivity.this, "签到成功 " + (task.getCurrentCount() + 1) + "/" + task.getMaxCount());
+                            return;
+                        }
+                        ServerApi.pickReward(task.getId(), task.getStageId(), new Listener() {
+                            @Override
+                            public void onSuccess(Object object) {
+                                new RewardToastDialog(DragonMainActivity.this, task.getStageReward(), dialog -> loadUserInfo());
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onLogout() {
+        AppPrefs.setLoginInfo(this, null);
+        MyApplication.setUserInfo(null);
+        start();
+    }
+
+    @Override
+    public void onCancelAccount() {
+        ServerApi.unregister(new Listener() {
+            @Override
+            public void onSuccess(Object object) {
+                onLogout();
+            }
+        });
+    }
+
+    /** A user with no name asks to withdraw: sign in, with consent, through the sign-in service. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGoWxLogin(EB_GoWxLogin event) {
+        new PrivacyDialog(this, new PlaybackCallback() {
+            @Override
+            public void onStart() {
+                SignInService.requestCode();
+            }
+
+            @Override
+            public void onStop() {
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxLoginCode(EB_WxLoginCode event) {
+        ServerApi.loginByWx(0, event.code, new Listener() {
+            @Override
+            public void onSuccess(Object object) {
+                AppPrefs.setLoginInfo(DragonMainActivity.this, (LoginInfo) object);
+                ServerApi.getUserInfo(new Listener() {
+                    @Override
+                    public void onSuccess(Object object) {
+                        MyApplication.setUserInfo((UserInfo) object);
+                        EventBus.getDefault().post(new EB_UpdateUseInfo(true));
+                    }
+                });
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateUserInfo(EB_UpdateUseInfo event) {
+        if (MyApplication.getUserInfo() != null) showUserInfo();
     }
 
     private void buyDragon() {
@@ -463,6 +636,7 @@ public class DragonMainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         handler.removeCallbacks(tick);
         BgmPlayer.stopMusic(this);
         soundPlayer.release();

@@ -42,7 +42,7 @@ public class DragonMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.mediaPlays();
+        TestSupport.freshApp();
         game = new GameServer();
         game.start();
         TestSupport.pointAt(game.url());
@@ -62,6 +62,7 @@ public class DragonMainActivityTest {
     // Started, agreed and loaded: the grid is on screen.
     private void launchLoaded() {
         AppPrefs.setAgreed(RuntimeEnvironment.getApplication(), true);
+        AppPrefs.setNewUserRewarded(RuntimeEnvironment.getApplication(), true);
         launch();
         TestSupport.await(() -> activity.rl_factory.getTag() != null && activity.ticking);
     }

@@ -1,4 +1,4 @@
-package ads;
+package app.ad;
 
 import android.app.Activity;
 import android.content.Context;
@@ -251,7 +251,7 @@ public class AdPlayUtils {
     public boolean rewardReady = false;
     //是否可以看插屏
     public  boolean interstitialReady = false;
-    public void showRewardVideo() {
+    public void showAd() {
         if (!config.canShowVideoAD()){
             if (callback!=null)
                 callback.error();
