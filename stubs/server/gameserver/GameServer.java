@@ -42,6 +42,7 @@ public class GameServer {
     public double money = 0;
     public int continueLoginTimes = 1;
     public boolean newUserRewardTaken;
+    public boolean newUserCashed;
     public String videoAd = "0";
     public final Integer[] holes = new Integer[HOLES];
     private final long[] bornAt = new long[HOLES];
@@ -160,7 +161,7 @@ public class GameServer {
                 return ok(userInfo());
             case "system/getSwitch":
                 return ok(map("goldTime", "60", "moneyTime", "120", "rabbitTime", "90", "tortoiseTime", "150",
-                        "combineTostCount", "3", "codeVersion", "1", "pickMoney", "0.3", "value", "0", "videoAd", videoAd,
+                        "combineTostCount", "3", "codeVersion", "1", "pickMoney", "1", "value", "0", "videoAd", videoAd,
                         "insertScreenAd", "0", "openScreenAd", "0", "forceAdICount", "5", "forceAdQCount", "5"));
             case "system/basicinfo":
                 return ok(map("applicationId", "com.hh.kl"));
@@ -192,10 +193,10 @@ public class GameServer {
                 return ok(null);
             case "pay/getPayList":
                 return ok(List.of(map("id", "1", "money", 0.3, "withdrawCount", 1), map("id", "2", "money", 20.0, "withdrawCount", 0),
-                        map("id", "3", "money", 50.0, "withdrawCount", 0), map("id", "4", "money", 300.0, "withdrawCount", 0),
-                        map("id", "5", "money", 500.0, "withdrawCount", 0), map("id", "6", "money", 1000.0, "withdrawCount", 0)));
+                        map("id", "3", "money", 300.0, "withdrawCount", 0), map("id", "4", "money", 500.0, "withdrawCount", 0),
+                        map("id", "5", "money", 1000.0, "withdrawCount", 0), map("id", "6", "money", 1500.0, "withdrawCount", 0)));
             case "pay/firstPay":
-                return withdraw(Double.parseDouble(query.getOrDefault("money", "0")));
+                return withdraw(Double.parseDouble(query.getOrDefault("money", "0")) / 100);
             case "cash/pickCash":
                 return withdraw(request.has("money") ? request.get("money").getAsDouble() : 0);
             case "pay/getPayOrderList":
@@ -243,7 +244,8 @@ public class GameServer {
         return map("userId", userId, "nickName", nickName, "iconPath", "", "level", "" + topLevel,
                 "goldMoney", amount(gold), "goldStr", amount(gold), "redPacketMoney", amount(money),
                 "continueLoginTimes", "" + continueLoginTimes, "moneyPerSecond", "" + totalOutput(),
-                "todayRedMoneyCount", "0", "token", token, "uuid", userId, "guestStatus", nickName == null ? "0" : "1");
+                "todayRedMoneyCount", "0", "token", token, "uuid", userId, "guestStatus", nickName == null ? "0" : "1",
+                "payStatus", newUserCashed ? "1" : "0");
     }
 
     private void reset() {
@@ -253,6 +255,7 @@ public class GameServer {
         money = 0;
         topLevel = 1;
         newUserRewardTaken = false;
+        newUserCashed = false;
         clockInCount = 0;
         withdrawRecords.clear();
         java.util.Arrays.fill(holes, null);
@@ -366,6 +369,7 @@ public class GameServer {
         if (amount <= 0) return refuse("请选择提现金额");
         if (amount > money + 1e-9) return refuse("账户余额不足");
         money -= amount;
+        if (amount == 0.3) newUserCashed = true;
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         withdrawRecords.add(0, map("createTime", now, "paymentTime", now, "money", amount(amount), "status", "1"));
         return ok(null);

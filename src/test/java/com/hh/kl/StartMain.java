@@ -35,14 +35,16 @@ import org.robolectric.shadows.ShadowToast;
  * it, launches the manifest's launcher activity through MyApplication and plays the steps of
  * -Dkl.steps, comma-separated, as a user would:
  * tap:ID (a view of the screen), click:ID (a view of the open dialog), drag:CELL:CELL or
- * drag:CELL:ID (a dragon onto another cell or a view), wait:SECONDS, and shot:FILE (a PNG of the
- * screen, with its visible texts printed). Without steps it takes one shot, target/start.png.
+ * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS, back (closes the
+ * screen a step opened) and shot:FILE (a PNG of the screen, with its visible texts printed).
+ * Without steps it takes one shot, target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class StartMain {
     private Activity activity;
+    private final java.util.ArrayDeque<Activity> screens = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -67,6 +69,13 @@ public class StartMain {
                 case "drag":
                     TestSupport.drag(activity, cell(parts[1]), cell(parts[2]));
                     break;
+                case "back":
+                    activity.finish();
+                    activity = screens.pop();
+                    break;
+                case "type":
+                    ((TextView) activity.findViewById(id(parts[1]))).setText(parts[2]);
+                    break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
                     break;
@@ -77,6 +86,13 @@ public class StartMain {
                     throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                screens.push(activity);
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                System.out.println("-> " + activity.getClass().getSimpleName());
+                settle();
+            }
             if (ShadowToast.getTextOfLatestToast() != null) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 ShadowToast.reset();

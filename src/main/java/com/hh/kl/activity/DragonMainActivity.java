@@ -348,6 +348,14 @@ public class DragonMainActivity extends Activity implements UserInfoDialog.Actio
             case R.id.rl_head:
                 new UserInfoDialog(this).setListener(this);
                 break;
+            case R.id.rl_fullWithdraw:
+                ArrayList<DragonInfo> infos = new ArrayList<>();
+                for (DragonItemBean item : dragons) if (hasDragon(item)) infos.add(item.getDragonInfo());
+                MyDragonActivity.launcher(this, infos);
+                break;
+            case R.id.img_withdraw:
+                WithdrawActivity.launcher(this);
+                break;
         }
     }
 

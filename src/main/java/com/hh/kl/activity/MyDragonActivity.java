@@ -16,7 +16,7 @@ import com.hh.kl.bean.DragonInfo;
 import com.hh.kl.net.ServerApi;
 import com.hh.kl.net.interceptors.OnResponseListener;
 
-import lib.common.app.adapter.DragonAdapter;
+import ui.dragon.DragonListAdapter;
 import lib.common.app.dialog.WithdrawDialog;
 import app.dragon.CommonUtils;
 import app.dragon.JsonUtils;
@@ -32,7 +32,7 @@ public class MyDragonActivity extends BaseActivity {
 
     @BindView(R.id.gv_dragons)
     public GridView gv_dragons;
-    public DragonAdapter adapter;
+    public DragonListAdapter adapter;
     @BindView(R.id.tv_dragonLevel)
     public TextView tv_dragonLevel;
     @BindView(R.id.tv_amount)
@@ -56,7 +56,7 @@ public class MyDragonActivity extends BaseActivity {
     @Override
     public void initViews() {
         img_title.setImageResource(R.mipmap.my_dragon);
-        adapter = new DragonAdapter(this);
+        adapter = new DragonListAdapter(this);
         gv_dragons.setAdapter(adapter);
         soundManager = new SoundEffectPlayer(this, true);
         getMyDragons();
