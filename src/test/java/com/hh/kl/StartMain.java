@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * it, launches the manifest's launcher activity through MyApplication and plays the steps of
  * -Dkl.steps, comma-separated, as a user would:
  * tap:ID (a view of the screen), click:ID (a view of the open dialog), drag:CELL:CELL or
- * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS, back (closes the
+ * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS, open:ACTIVITY (a
+ * screen of com.hh.kl.activity that no button opens, as a shortcut would), back (closes the
  * screen a step opened) and shot:FILE (a PNG of the screen, with its visible texts printed).
  * Without steps it takes one shot, target/start.png.
  */
@@ -69,6 +70,9 @@ public class StartMain {
                 case "drag":
                     TestSupport.drag(activity, cell(parts[1]), cell(parts[2]));
                     break;
+                case "open":
+                    activity.startActivity(new Intent().setClassName(activity, "com.hh.kl.activity." + parts[1]));
+                    break;
                 case "back":
                     activity.finish();
                     activity = screens.pop();
@@ -87,7 +91,9 @@ public class StartMain {
             }
             settle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("-> system screen " + next.getAction() + " " + next.getData());
+            } else if (next != null) {
                 screens.push(activity);
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 System.out.println("-> " + activity.getClass().getSimpleName());
