@@ -5,6 +5,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 public class ViewUtils {
     private static final long REPEAT_CLICK_MS = 500;
 
@@ -45,5 +51,23 @@ public class ViewUtils {
             last[0] = now;
             return repeated;
         });
+    }
+
+    // Each Chinese character becomes its (first) pinyin in lower case, without tone; other
+    // characters stay as they are: "TCL" stays "TCL", "长虹" gives "changhong".
+    public static String getPinyin(String text) {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        StringBuilder pinyin = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            String[] readings = null;
+            try {
+                readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
+            } catch (BadHanyuPinyinOutputFormatCombination ignored) {
+            }
+            pinyin.append(readings == null || readings.length == 0 ? String.valueOf(c) : readings[0]);
+        }
+        return pinyin.toString();
     }
 }

@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
  * it, launches the manifest's launcher activity through MyApplication and plays the steps of
  * -Dkl.steps, comma-separated, as a user would:
  * tap:ID (a view of the screen), click:ID (a view of the open dialog), drag:CELL:CELL or
- * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS, open:ACTIVITY (a
- * screen of com.hh.kl.activity that no button opens, as a shortcut would), back (closes the
+ * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS,
+ * open:ACTIVITY[:KEY=VALUE...] (a screen of com.hh.kl.activity that no button opens, with text
+ * extras, as a shortcut would), back (closes the
  * screen a step opened) and shot:FILE (a PNG of the screen, with its visible texts printed).
  * Without steps it takes one shot, target/start.png.
  */
@@ -71,7 +72,9 @@ public class StartMain {
                     TestSupport.drag(activity, cell(parts[1]), cell(parts[2]));
                     break;
                 case "open":
-                    activity.startActivity(new Intent().setClassName(activity, "com.hh.kl.activity." + parts[1]));
+                    Intent open = new Intent().setClassName(activity, "com.hh.kl.activity." + parts[1]);
+                    for (int i = 2; i < parts.length; i++) open.putExtra(parts[i].split("=")[0], parts[i].split("=")[1]);
+                    activity.startActivity(open);
                     break;
                 case "back":
                     activity.finish();

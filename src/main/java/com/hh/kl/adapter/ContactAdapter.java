@@ -12,7 +12,7 @@ import com.hh.kl.R;
 import com.hh.kl.activity.SelectActivity;
 import com.hh.kl.bean.Contact;
 
-import app.dragon.core.sort.PinyinComparator;
+import ui.dragon.LetterFirstComparator;
 import app.dragon.ViewUtils;
 
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             maps.put(pinyin, mContactNames.get(i));
             mContactList.add(pinyin);
         }
-        // Sorting works on the pinyin keys, not the names. The row order follows PinyinComparator.
-        Collections.sort(mContactList, new PinyinComparator());
+        // Sorting works on the pinyin keys, not the names. The row order follows LetterFirstComparator.
+        Collections.sort(mContactList, new LetterFirstComparator());
         //添加title
         resultList = new ArrayList<>();
         characterList = new ArrayList<>();
