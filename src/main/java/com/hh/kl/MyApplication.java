@@ -1,6 +1,9 @@
 package com.hh.kl;
 
 import android.app.Application;
+import android.util.Log;
+
+import com.bytedance.bdp.bdpplatform.AppbrandManager;
 
 import com.hh.kl.bean.UserInfo;
 
@@ -13,6 +16,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        // The mini-app platform's events go to the log.
+        AppbrandManager.getInstance().init(this, new AppbrandManager.Config((name, params) -> Log.i("AppLog", name + " " + params)));
     }
 
     public static MyApplication getmInstance() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.bytedance.bdp.appbase.base.log.BdpLogger;
-import com.bytedance.bdp.bdpbase.util.AppUtils;
+import com.hh.kl.net.utils.AppUtils;
 import com.bytedance.bdp.bdpbase.util.FileUtils;
 import com.bytedance.bdp.bdpbase.util.HexUtils;
 import com.bytedance.bdp.bdpplatform.AppbrandManager;

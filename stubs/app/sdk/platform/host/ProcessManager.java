@@ -1,0 +1,16 @@
+package sdk.platform.host;
+
+// Stand-in for the mini-app host (not part of this project): the mini-app processes it runs. None runs here, so there is nothing to end;
+// the count tells how often the host was asked.
+public class ProcessManager {
+    private static final ProcessManager INSTANCE = new ProcessManager();
+    public int killRequests;
+
+    public static ProcessManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void killAllProcess() {
+        killRequests++;
+    }
+}

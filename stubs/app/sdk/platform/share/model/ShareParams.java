@@ -1,0 +1,5 @@
+package sdk.platform.share.model;
+
+// Stand-in for the mini-app host (not part of this project): a type that the platform's providers name.
+public class ShareParams {
+}
