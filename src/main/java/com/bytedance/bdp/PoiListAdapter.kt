@@ -28,6 +28,14 @@ class PoiListAdapter(private val selectPoiChangeListener: (PoiInfo) -> Unit) : R
 
     private var selectedPoi: PoiInfo? = null
 
+    // The places found for a keyword; none found shows the no-result row.
+    fun setData(list: List<PoiInfo>, keyword: String) {
+        poiList = list
+        this.keyword = keyword
+        showNoResult = list.isEmpty()
+        notifyDataSetChanged()
+    }
+
     fun setSelectedPoi(poi: PoiInfo?) {
         // Every row is rebound so the selection state redraws; the listener is told only for a
         // non-null selection.

@@ -1,0 +1,5 @@
+package com.bytedance.bdp;
+
+/** The map screen's caller. */
+public interface MapCallback {
+}

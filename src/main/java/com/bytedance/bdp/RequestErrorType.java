@@ -1,0 +1,5 @@
+package com.bytedance.bdp;
+
+public enum RequestErrorType {
+    SERVER_RESPONSE_NULL, SERVER_ERROR
+}
