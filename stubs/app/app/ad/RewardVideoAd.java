@@ -11,10 +11,11 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 
 /**
  * Stand-in for the ad service's rewarded video (not part of this project): it "loads" at once and
- * "plays" a video that the user watches to the end, calling the listeners in the service's order.
- * A load or show fails only when a test sets failNextLoad or failNextShow.
+ * "plays" a video of VIDEO_MS that the user watches to the end, calling the listeners in the
+ * service's order. A load or show fails only when a test sets failNextLoad or failNextShow.
  */
 public class RewardVideoAd {
+    public static final long VIDEO_MS = 15_000;
     public static boolean failNextLoad;
     public static boolean failNextShow;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -46,9 +47,11 @@ public class RewardVideoAd {
                 return;
             }
             listener.onRewardedAdShow();
-            listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem());
-            listener.onRewardedAdClosed();
+            handler.postDelayed(() -> {
+                listener.onVideoComplete();
+                listener.onRewardVerify(new RewardItem());
+                listener.onRewardedAdClosed();
+            }, VIDEO_MS);
         });
     }
 }

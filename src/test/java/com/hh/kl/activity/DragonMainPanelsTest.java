@@ -137,6 +137,9 @@ public class DragonMainPanelsTest {
         TestSupport.settle();
         Dialog box = dialog();
         click(R.id.ll_sure);
+        TestSupport.settle();
+        assertTrue(box.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.VIDEO_MS));
         awaitDialog(box);
         assertEquals("+0.1元", text(R.id.tv_num));
         click(R.id.img_commit);
