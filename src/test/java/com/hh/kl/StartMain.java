@@ -50,10 +50,7 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
-        TestSupport.freshApp();
-        GameServer game = new GameServer();
-        game.start();
-        TestSupport.pointAt(game.url());
+        GameServer game = TestSupport.freshAppAndGame();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.hh.kl");
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         activity = Robolectric.buildActivity(launcher, launch).setup().get();

@@ -19,6 +19,8 @@ import java.util.function.BooleanSupplier;
 
 import com.hh.kl.net.utils.BaseNet;
 
+import gameserver.GameServer;
+
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -75,6 +77,15 @@ public final class TestSupport {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         MyApplication.setUserInfo(null);
+    }
+
+    // A fresh app pointed at a new game server on this machine.
+    public static GameServer freshAppAndGame() throws Exception {
+        freshApp();
+        GameServer game = new GameServer();
+        game.start();
+        pointAt(game.url());
+        return game;
     }
 
     public static float[] centerOf(View view) {

@@ -42,10 +42,7 @@ public class DragonMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.freshApp();
-        game = new GameServer();
-        game.start();
-        TestSupport.pointAt(game.url());
+        game = TestSupport.freshAppAndGame();
     }
 
     @After

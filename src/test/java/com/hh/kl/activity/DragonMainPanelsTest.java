@@ -47,10 +47,7 @@ public class DragonMainPanelsTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.freshApp();
-        game = new GameServer();
-        game.start();
-        TestSupport.pointAt(game.url());
+        game = TestSupport.freshAppAndGame();
         AppPrefs.setAgreed(RuntimeEnvironment.getApplication(), true);
     }
 

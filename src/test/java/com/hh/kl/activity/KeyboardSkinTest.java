@@ -59,10 +59,7 @@ public class KeyboardSkinTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.freshApp();
-        game = new GameServer();
-        game.start();
-        TestSupport.pointAt(game.url());
+        game = TestSupport.freshAppAndGame();
     }
 
     @After

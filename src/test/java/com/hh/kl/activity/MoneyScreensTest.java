@@ -41,10 +41,7 @@ public class MoneyScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.freshApp();
-        game = new GameServer();
-        game.start();
-        TestSupport.pointAt(game.url());
+        game = TestSupport.freshAppAndGame();
     }
 
     @After
