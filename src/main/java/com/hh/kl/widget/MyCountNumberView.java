@@ -18,10 +18,6 @@ public class MyCountNumberView extends TextView {
         super(context, attrs);
     }
 
-    public double getNumber() {
-        return number;
-    }
-
     public void setNumber(double value) {
         if (animator != null) animator.cancel();
         animator = ValueAnimator.ofFloat((float) number, (float) value);

@@ -87,7 +87,9 @@ public class KeyboardSkinTest {
     public void theSkinListPagesThroughToTheLastPageAndRefreshes() throws Exception {
         SkinListActivity activity = Robolectric.buildActivity(SkinListActivity.class, new Intent()
                 .putExtra("type", "1").putExtra("title", "热门").putExtra("isFromHome", true)).setup().get();
-        TestSupport.await(() -> activity.skinInfos.size() == 10);
+        // The first page; a screen that shows it whole may already be asking for the second.
+        TestSupport.await(() -> activity.skinInfos.size() >= 10);
+        assertEquals("1", activity.skinInfos.get(0).getId());
         assertEquals("热门", activity.tv_title.getText().toString());
         TestSupport.await(() -> activity.skinInfos.size() == 20);
         showRow(activity, 19);
