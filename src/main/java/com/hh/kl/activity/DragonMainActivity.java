@@ -298,7 +298,8 @@ public class DragonMainActivity extends Activity implements UserInfoDialog.Actio
 
     private void refreshCells() {
         adapter.notifyDataSetChanged();
-        animator.refreshAll();
+        // The animator binds the children on screen, so it waits for the layout pass that rebinds them.
+        rv_dragons.post(animator::refreshAll);
         AppPrefs.setDragonList(this, dragons);
     }
 

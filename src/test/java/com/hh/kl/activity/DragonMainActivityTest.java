@@ -80,6 +80,18 @@ public class DragonMainActivityTest {
         return taken;
     }
 
+    // Each cell on screen shows a dragon picture only where the cell holds a dragon.
+    private void assertPicturesMatchCells() {
+        TestSupport.settle();
+        for (int i = 0; i < activity.rv_dragons.getChildCount(); i++) {
+            android.view.View cell = activity.rv_dragons.getChildAt(i);
+            int position = activity.rv_dragons.getChildAdapterPosition(cell);
+            boolean shown = cell.findViewById(R.id.img_dragon).getVisibility() == android.view.View.VISIBLE
+                    || cell.findViewById(R.id.iv_flicker).getVisibility() == android.view.View.VISIBLE;
+            assertEquals("cell " + position, level(position) > 0, shown);
+        }
+    }
+
     private void buy() {
         int before = cellsTaken();
         activity.rl_factory.performClick();
@@ -155,9 +167,11 @@ public class DragonMainActivityTest {
         TestSupport.drag(activity, activity.rv_dragons.getChildAt(1), activity.rv_dragons.getChildAt(5));
         assertEquals(0, level(1));
         assertEquals(2, level(5));
+        assertPicturesMatchCells();
         TestSupport.drag(activity, activity.rv_dragons.getChildAt(5), activity.rv_dragons.getChildAt(2));
         assertEquals(1, level(5));
         assertEquals(2, level(2));
+        assertPicturesMatchCells();
         // A moved dragon keeps its hole on the server, so it can still be merged.
         buy();
         TestSupport.drag(activity, activity.rv_dragons.getChildAt(0), activity.rv_dragons.getChildAt(5));
