@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
  * it, launches the manifest's launcher activity through MyApplication and plays the steps of
  * -Dkl.steps, comma-separated, as a user would:
  * tap:ID (a view of the screen), click:ID (a view of the open dialog), drag:CELL:CELL or
- * drag:CELL:ID (a dragon onto another cell or a view), type:ID:TEXT, wait:SECONDS,
+ * drag:CELL:ID (a dragon onto another cell or a view), item:ID:POSITION (a row of a list or
+ * grid on screen: the listener that the adapter set on the row or a view in it, else the list's
+ * item click), type:ID:TEXT, wait:SECONDS,
  * open:ACTIVITY[:KEY=VALUE...] (a screen of com.hh.kl.activity that no button opens, with text
  * extras, as a shortcut would), back (closes the
  * screen a step opened) and shot:FILE (a PNG of the screen, with its visible texts printed).
@@ -67,6 +70,9 @@ public class StartMain {
                     break;
                 case "drag":
                     TestSupport.drag(activity, cell(parts[1]), cell(parts[2]));
+                    break;
+                case "item":
+                    item(activity.findViewById(id(parts[1])), Integer.parseInt(parts[2]));
                     break;
                 case "open":
                     Intent open = new Intent().setClassName(activity, "com.hh.kl.activity." + parts[1]);
@@ -115,6 +121,24 @@ public class StartMain {
         if (!name.matches("\\d+")) return activity.findViewById(id(name));
         RecyclerView grid = activity.findViewById(id("rv_dragons"));
         return grid.getChildAt(Integer.parseInt(name));
+    }
+
+    private static void item(View list, int position) {
+        View row = list instanceof RecyclerView
+                ? ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView
+                : ((AdapterView<?>) list).getChildAt(position - ((AdapterView<?>) list).getFirstVisiblePosition());
+        View clickable = clickable(row);
+        if (clickable != null) clickable.performClick();
+        else ((AdapterView<?>) list).performItemClick(row, position, ((AdapterView<?>) list).getItemIdAtPosition(position));
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // Lets the server's answers arrive: runs the looper for a while of real time.

@@ -68,11 +68,13 @@ public final class TestSupport {
         await(() -> System.currentTimeMillis() > end);
     }
 
-    // Before a screen starts: Robolectric's media player plays any source as a two-second track,
+    // Before a screen starts: Robolectric's media player plays any source as a day-long track (each
+    // loop of a short track piles up more of Robolectric's playback events, so the looping music
+    // would slow a long wait without end),
     // ButterKnife's click guard, a static that an earlier test may have left closed, is open, and no
     // user is left from an earlier test.
     public static void freshApp() throws ReflectiveOperationException {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(24 * 3600 * 1000, 0));
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
