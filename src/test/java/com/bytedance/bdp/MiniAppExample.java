@@ -8,8 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,15 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.bdp.bdpplatform.so.AppbrandSoInstaller;
 import com.bytedance.bdp.bdpplatform.so.InstallStatusCallback;
 import com.bytedance.bdp.bdpplatform.so.SoDownloadManager;
+import com.hh.kl.TestSupport;
 import com.sun.net.httpserver.HttpServer;
 import com.tt.miniapp.R;
 import com.tt.miniapp.map.AppbrandChooseLocationActivity;
 import com.tt.miniapp.map.AppbrandMapActivity;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -61,15 +57,7 @@ public class MiniAppExample {
     }
 
     private static void install(Path zip) throws Exception {
-        byte[] body = Files.readAllBytes(zip);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(body);
-            }
-        });
-        server.start();
+        HttpServer server = TestSupport.replying(200, Files.readAllBytes(zip));
         System.setProperty(DownloadManager.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         SoDownloadManager.getInstance().installAsync(new InstallStatusCallback() {
             @Override
@@ -114,19 +102,14 @@ public class MiniAppExample {
         RecyclerView list = activity.findViewById(R.id.microapp_m_choose_location_poi_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        for (int i = 0; i < list.getChildCount(); i++) System.out.println("listed: " + texts(list.getChildAt(i)));
+        System.out.println("listed:");
+        TestSupport.printTexts(list);
         list.getChildAt(0).performClick();
         Intent result = shadowOf(activity).getResultIntent();
         System.out.println(result == null ? "nothing handed back"
                 : "handed back: " + result.getStringExtra("poiName") + " | " + result.getStringExtra("poiAddress"));
     }
 
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        String text = view instanceof TextView ? ((TextView) view).getText() + " " : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text += texts(((ViewGroup) view).getChildAt(i));
-        return text;
-    }
 
     // The app that a phone would have installed for that scheme, then the mini-app's launch.
     private static void launch(String installed, String scheme) {

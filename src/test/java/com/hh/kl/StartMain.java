@@ -154,7 +154,7 @@ public class StartMain {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
-        printTexts(screen);
+        TestSupport.printTexts(screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             canvas.drawColor(Color.argb(120, 0, 0, 0));
@@ -162,7 +162,7 @@ public class StartMain {
             canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
             System.out.println("-- dialog:");
-            printTexts(window);
+            TestSupport.printTexts(window);
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -170,13 +170,4 @@ public class StartMain {
         System.out.println("saved " + file);
     }
 
-    private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
-        }
-    }
 }

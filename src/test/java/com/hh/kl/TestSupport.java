@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,7 +26,7 @@ import gameserver.GameServer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** What the tests share: the server setting, a server with one fixed answer, and waiting on the main looper. */
+/** What the tests share: the server setting, a server with one fixed answer, waiting on the main looper and a screen's texts. */
 public final class TestSupport {
     private TestSupport() {
     }
@@ -35,12 +37,15 @@ public final class TestSupport {
 
     // A server on this machine that answers every request with this status and body.
     public static HttpServer replying(int status, String body) throws IOException {
+        return replying(status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static HttpServer replying(int status, byte[] body) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            byte[] out = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, out.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
+                os.write(body);
             }
         });
         server.start();
@@ -110,5 +115,16 @@ public final class TestSupport {
         touch(activity, MotionEvent.ACTION_MOVE, centerOf(to));
         touch(activity, MotionEvent.ACTION_UP, centerOf(to));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Each visible text of the view and its children, one a line, as a user reads them.
+    public static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+        }
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.hh.kl.R;
@@ -84,10 +85,10 @@ public class DragonMainActivityTest {
     private void assertPicturesMatchCells() {
         TestSupport.settle();
         for (int i = 0; i < activity.rv_dragons.getChildCount(); i++) {
-            android.view.View cell = activity.rv_dragons.getChildAt(i);
+            View cell = activity.rv_dragons.getChildAt(i);
             int position = activity.rv_dragons.getChildAdapterPosition(cell);
-            boolean shown = cell.findViewById(R.id.img_dragon).getVisibility() == android.view.View.VISIBLE
-                    || cell.findViewById(R.id.iv_flicker).getVisibility() == android.view.View.VISIBLE;
+            boolean shown = cell.findViewById(R.id.img_dragon).getVisibility() == View.VISIBLE
+                    || cell.findViewById(R.id.iv_flicker).getVisibility() == View.VISIBLE;
             assertEquals("cell " + position, level(position) > 0, shown);
         }
     }
