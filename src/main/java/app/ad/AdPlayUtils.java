@@ -257,14 +257,15 @@ public class AdPlayUtils {
                 callback.error();
             return;
         }
-        // rewardReady is set only when loadRewardVideo's ad is cached, and it is not cleared here.
+        // rewardReady is set only when loadRewardVideo's ad is cached. It is cleared either way,
+        // so a preloaded ad is shown at most once.
         if (rewardAd != null && rewardAd.isReady() && rewardReady == true) {
             //展示广告，并传入广告展示的监听器
             rewardAd.show((Activity) context, rewardListener, replayRewardListener);
-            interstitialReady = false;
+            rewardReady = false;
         } else {
             loadAndShowRewardVideo();
-            interstitialReady = false;
+            rewardReady = false;
         }
 
     }

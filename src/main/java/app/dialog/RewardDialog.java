@@ -106,7 +106,8 @@ public class RewardDialog {
             public void onClick(View view) {
                 ((DragonMainActivity) context).playSound(0);
                 // Claims as "12" and starts the ad together; the "12" reply only adds to the
-                // totals and never dismisses.
+                // totals and never dismisses. A further tap while the ad is on does nothing.
+                view.setOnClickListener(null);
                 claimWithType(RewardDialog.this, "12");
                 rewardAd.showAd();
             }
@@ -170,7 +171,10 @@ public class RewardDialog {
 
             @Override
             public void onError(String code, String msg, String data) {
-
+                // A failed "13" claim ends like a failed ad, with what "12" added.
+                if ("13".equals(type)) {
+                    rewardAd.callback.error();
+                }
             }
         });
     }

@@ -122,7 +122,7 @@ public class RewardResultDialog {
 
                 // Once the first-red-package flag is set, or with no ad, closing pays out straight
                 // away. Otherwise the flag is set and the ad plays once, and the ad callback does
-                // the payout.
+                // the payout, so a further tap while the ad is on does nothing.
                 if (AppPrefs.isFirstRedPackage(context) || !adAvailable) {
                     if (callback != null) {
                         callback.onReward(rewardInfo);
@@ -130,6 +130,7 @@ public class RewardResultDialog {
                     dismiss();
                 } else {
                     AppPrefs.setFirstRedPackage(context, true);
+                    view.setOnClickListener(null);
                     adLoader.showAd();
                 }
             }

@@ -133,7 +133,9 @@ public class DragonListAnimator {
         if (position < 0)
             return;
         View view = getItemView(position);
-        // getItemView may return null here, unlike in refreshAll, which skips nulls.
+        // A row that is not attached has no view to bind, as in refreshAll.
+        if (view == null)
+            return;
         bindItem(view, adapter.getData().get(position), position);
     }
 
@@ -161,7 +163,7 @@ public class DragonListAnimator {
             long t = adapter.getData().get(i).getDragonInfo().getTime() / 10;
             long diff = time - t;
             // diff 0 is skipped so nothing shows at the very moment the dragon appears.
-            if (diff != 0 && diff % 200 == 0) {
+            if (diff != 0 && diff % 200 == 0 && getItemView(i) != null) {
                 TextView tv_gold = getItemView(i).findViewById(R.id.tv_gold);
                 tv_gold.setVisibility(View.VISIBLE);
                 fadeOutUp(tv_gold);

@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -50,9 +51,9 @@ public final class ResponseLiveDataCallAdapter<R> implements CallAdapter<R, Live
             if (call.isCanceled()) {
                 return;
             }
-            // There is no isSuccessful check. For a non-2xx response Retrofit's body() is null, so
-            // this posts a Resource with null data and no error.
-            liveData.postValue(Response.success(Resource.ofData(response.body())));
+            // A non-2xx response is wrapped in HttpException, as LiveDataCallAdapter does.
+            liveData.postValue(Response.success(response.isSuccessful() ? Resource.ofData(response.body())
+                    : Resource.ofError(new HttpException(response))));
         }
 
 

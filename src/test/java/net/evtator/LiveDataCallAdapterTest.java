@@ -68,7 +68,7 @@ public class LiveDataCallAdapterTest {
     }
 
     @Test
-    public void anHttpErrorIsAnErrorOnlyForThePlainAdapter() throws Exception {
+    public void anHttpErrorIsAnErrorForBothAdapters() throws Exception {
         Service service = serving(500, "\"no\"");
         Resource<String> resource = valueOf(service.name());
         assertTrue(resource.getError() instanceof HttpException);
@@ -76,7 +76,7 @@ public class LiveDataCallAdapterTest {
         Response<Resource<String>> response = valueOf(service.nameResponse());
         assertTrue(response.isSuccessful());
         assertNull(response.body().getData());
-        assertNull(response.body().getError());
+        assertEquals(500, ((HttpException) response.body().getError()).code());
     }
 
     @Test

@@ -90,7 +90,7 @@ public class WithdrawActivity extends BaseActivity {
         ServerApi.getPayList(new OnResponseListener() {
             @Override
             public void onError(String code, String message,String traceId) {
-
+                ToastUtils.showToast(WithdrawActivity.this,message);
             }
 
             @Override
@@ -196,9 +196,8 @@ public class WithdrawActivity extends BaseActivity {
         }
 
 
-        // The amount is sent in cents, truncated by the long cast: 0.5 * 100 gives 50. A product
-        // like 0.29 * 100 = 28.999… would become 28.
-        ServerApi.withdraw((long)(withdrawBeans.get(selectIndex).getMoney()*100), new OnResponseListener() {
+        // The amount is sent in cents, rounded: 0.5 * 100 gives 50, and 0.29 * 100 = 28.999… gives 29.
+        ServerApi.withdraw(Math.round(withdrawBeans.get(selectIndex).getMoney()*100), new OnResponseListener() {
             @Override
             public void onError(String code, String message,String traceId) {
                 ToastUtils.showToast(WithdrawActivity.this,message);
@@ -220,7 +219,9 @@ public class WithdrawActivity extends BaseActivity {
         ServerApi.getUserInfo(new OnResponseListener() {
             @Override
             public void onError(String code, String message,String traceId) {
-
+                // The balance could not be read again, so the next withdrawal still needs a fresh pick.
+                selectIndex = -1;
+                adapter.setSelectedPosition(selectIndex);
             }
 
             @Override

@@ -43,11 +43,12 @@ public class DragonMainAdapter extends BaseQuickAdapter<DragonItemBean, BaseView
     @Override
     public void convert(BaseViewHolder helper, DragonItemBean item) {
         DragonInfo dragonInfo = item.getDragonInfo();
-        // A missing or level-0 dragon is an empty slot, with no icon and blank level text.
-        // Returning early leaves the select frame as it was on the recycled view.
+        // A missing or level-0 dragon is an empty slot, with no icon, blank level text and the
+        // plain frame.
         if (dragonInfo == null || item.getDragonInfo().getLevel() == 0) {
             helper.setVisible(2131296703, false);
             helper.setText(R.id.tv_level, "");
+            helper.setImageResource(R.id.dragon_select, 2131231178);
             return;
         }
 

@@ -100,7 +100,7 @@ public class AnimalRewardView extends RelativeLayout {
                 // The entry is present because scale() put 0 for this index before the first
                 // shrink.
                 int clickCount = clickCounts.get(viewIndex);
-                if (clickCount >= 1) {
+                if (clickCount >= 1 && running) {
                     // This property animation on scaleX/scaleY is separate from the view
                     // Animation. The Handler below waits the same 500ms before hiding the view.
                     scaleView.animate().scaleX(0).scaleY(0).setDuration(500).start();
@@ -111,7 +111,8 @@ public class AnimalRewardView extends RelativeLayout {
                             // Cleared before scatter() so that its busy guard does not return
                             // early.
                             busy = false;
-                            scatter();
+                            if (running)
+                                scatter();
                         }
                     }, 500);
                 } else if (running) {

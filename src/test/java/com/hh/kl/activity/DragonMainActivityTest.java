@@ -11,10 +11,12 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hh.kl.R;
 import com.hh.kl.TestSupport;
+import com.hh.kl.base.recyclerviewbase.BaseViewHolder;
 
 import gameserver.GameServer;
 
@@ -177,6 +179,21 @@ public class DragonMainActivityTest {
         buy();
         TestSupport.drag(activity, activity.rv_dragons.getChildAt(0), activity.rv_dragons.getChildAt(5));
         TestSupport.await(() -> level(5) == 2);
+    }
+
+    // A cell view that showed a matching dragon's frame shows the plain one once it is bound to an
+    // empty cell.
+    @Test
+    public void aCellViewBoundToAnEmptyCellShowsThePlainFrame() {
+        launchLoaded();
+        buy();
+        activity.dragons.get(0).setMatching(true);
+        BaseViewHolder holder = activity.adapter.createViewHolder(activity.rv_dragons, 0);
+        activity.adapter.bindViewHolder(holder, 0);
+        ImageView frame = holder.itemView.findViewById(R.id.dragon_select);
+        assertEquals(R.drawable.dragon_frame_selected, shadowOf(frame.getDrawable()).getCreatedFromResId());
+        activity.adapter.bindViewHolder(holder, 1);
+        assertEquals(R.drawable.dragon_frame, shadowOf(frame.getDrawable()).getCreatedFromResId());
     }
 
     @Test

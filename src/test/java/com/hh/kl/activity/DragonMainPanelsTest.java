@@ -177,6 +177,21 @@ public class DragonMainPanelsTest {
         assertFalse(AppPrefs.isFirstRedPackage(activity));
     }
 
+    @Test
+    public void theAnimalPaysAfterItsAdEvenWhenCloseIsTappedTwice() {
+        launch(false);
+        Dialog before = dialog();
+        activity.animalRewardView.performClick();
+        awaitDialog(before);
+        Dialog result = dialog();
+        click(R.id.img_commit);
+        click(R.id.img_commit);
+        assertTrue(result.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.VIDEO_MS));
+        TestSupport.await(() -> !result.isShowing());
+        awaitMoney("0.1元");
+    }
+
     private void signIn() {
         EventBus.getDefault().post(new EB_GoWxLogin(true));
         click(R.id.img_login);

@@ -145,6 +145,14 @@ public class MoneyScreensTest {
         shadowOf(activity.gv_withdraw).performItemClick(0);
         assertEquals("已经提现过新手奖励", ShadowToast.getTextOfLatestToast());
         assertEquals(-1, activity.selectIndex);
+
+        // A tier is sent in whole cents, though 0.29 * 100 is just under 29.
+        activity.withdrawBeans.get(1).setMoney(0.29);
+        activity.clickTime = 0;
+        shadowOf(activity.gv_withdraw).performItemClick(1);
+        tap(R.id.img_withdraw, activity);
+        TestSupport.await(() -> game.withdrawRecords.size() == 2);
+        assertEquals("0.29", game.withdrawRecords.get(0).get("money"));
     }
 
     @Test
