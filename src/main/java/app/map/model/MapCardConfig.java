@@ -50,7 +50,7 @@ public class MapCardConfig {
     }
 
     /**
-     * Compares sortOrder, title, subtitle, address, imageUrl, hint, description and caption;
+     * Compares sortOrder, title, subtitle, address, imageUrl, hint, description, badge, footer and caption;
      * target, link, label, enabled and checked are ignored.
      */
     @Override
@@ -63,7 +63,6 @@ public class MapCardConfig {
             return false;
         }
         MapCardConfig config = (MapCardConfig) obj;
-        // badge and footer of the other instance are compared against null
         return sortOrder == config.sortOrder &&
                 Objects.equals(title, config.title) &&
                 Objects.equals(subtitle, config.subtitle) &&
@@ -71,8 +70,8 @@ public class MapCardConfig {
                 Objects.equals(imageUrl, config.imageUrl) &&
                 Objects.equals(hint, config.hint) &&
                 Objects.equals(description, config.description) &&
-                Objects.equals(null, config.badge) &&
-                Objects.equals(null, config.footer) &&
+                Objects.equals(badge, config.badge) &&
+                Objects.equals(footer, config.footer) &&
                 Objects.equals(caption, config.caption);
     }
 
@@ -92,9 +91,8 @@ public class MapCardConfig {
 
     @Override
     public int hashCode() {
-        // Hashes the same fields equals compares, with two nulls in the badge and footer
-        // positions, so equal objects hash alike.
-        return Objects.hash(title, subtitle, address, imageUrl, sortOrder, hint, description, null, null, caption);
+        // Hashes the same fields equals compares, so equal objects hash alike.
+        return Objects.hash(title, subtitle, address, imageUrl, sortOrder, hint, description, badge, footer, caption);
     }
 
     public String getLink() {

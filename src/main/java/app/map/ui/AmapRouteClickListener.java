@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,30 +21,31 @@ public class AmapRouteClickListener implements View.OnClickListener {
         final MapLocation mDestination = AppbrandMapActivity.getDestinationLocation(activity);
         // Without both endpoints no intent is sent, but the dialog is still dismissed below.
         if (mStart != null && mDestination != null) {
-            // Names and app name are concatenated unencoded, so spaces or '&' in a name alter the
-            // parsed query.
+            // Names and app name are URL-encoded, so spaces or '&' in a name keep the query whole.
             final String uri = "amapuri://route/plan/?sourceApplication=" +
-                    AppInfoUtils.getAppName(activity) +
+                    Uri.encode(AppInfoUtils.getAppName(activity)) +
                     "&sname=" +
-                    mStart.getName() +
+                    Uri.encode(mStart.getName()) +
                     "&slat=" +
                     mStart.getLatLng().latitude +
                     "&slon=" +
                     mStart.getLatLng().longitude +
                     "&dname=" +
-                    mDestination.getName() +
+                    Uri.encode(mDestination.getName()) +
                     "&dlat=" +
                     mDestination.getLatLng().latitude +
                     "&dlon=" +
                     mDestination.getLatLng().longitude +
                     "&dev=0" +
                     "&t=2";
-            // Nothing handles a missing target app; startActivity throws if no activity resolves
-            // the VIEW intent.
-            activity.startActivity(
-                    new Intent(
-                            "android.intent.action.VIEW",
-                            Uri.parse(uri)));
+            try {
+                activity.startActivity(
+                        new Intent(
+                                "android.intent.action.VIEW",
+                                Uri.parse(uri)));
+            } catch (ActivityNotFoundException e) {
+                // No map app handles the link, so the dialog only closes.
+            }
         }
         if (AppbrandMapActivity.getRouteDialog(activity).isShowing()) {
             AppbrandMapActivity.getRouteDialog(activity).dismiss();

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,26 +20,30 @@ public class BaiduRouteClickListener implements View.OnClickListener {
         final MapLocation mDestination = AppbrandMapActivity.getDestinationLocation(activity);
         // Missing endpoints skip the launch only; the dialog is dismissed either way.
         if (mStart != null && mDestination != null) {
-            // Each name appears twice, as region and as the name: prefix, and is not URL-encoded.
+            // Each name appears twice, as region and as the name: prefix, URL-encoded.
             final String uri = "baidumap://map/direction?origin_region=" +
-                    mStart.getName() +
+                    Uri.encode(mStart.getName()) +
                     "&origin=name:" +
-                    mStart.getName() +
+                    Uri.encode(mStart.getName()) +
                     "|latlng:" +
                     mStart.getLatLng().latitude +
                     "," +
                     mStart.getLatLng().longitude +
                     "&destination_region=" +
-                    mDestination.getName() +
+                    Uri.encode(mDestination.getName()) +
                     "&destination=name:" +
-                    mDestination.getName() +
+                    Uri.encode(mDestination.getName()) +
                     "|latlng:" +
                     mDestination.getLatLng().latitude +
                     "," +
                     mDestination.getLatLng().longitude +
                     "&mode=walking";
-            activity.startActivity(
-                    new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+            try {
+                activity.startActivity(
+                        new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+            } catch (ActivityNotFoundException e) {
+                // No map app handles the link, so the dialog only closes.
+            }
         }
         if (AppbrandMapActivity.getRouteDialog(activity).isShowing()) {
             AppbrandMapActivity.getRouteDialog(activity).dismiss();

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,28 +21,31 @@ public class QqRouteClickListener implements View.OnClickListener {
         final MapLocation mDestination = AppbrandMapActivity.getDestinationLocation(activity);
         // Launch requires both locations; the dialog dismissal below runs regardless.
         if (mStart != null && mDestination != null) {
-            // Coordinates are written as "lat,lon"; names and referer are appended without
-            // encoding.
+            // Coordinates are written as "lat,lon"; names and referer are URL-encoded.
             final String uri = "qqmap://map/routeplan?referer=" +
-                    AppInfoUtils.getAppName(activity) +
+                    Uri.encode(AppInfoUtils.getAppName(activity)) +
                     "&type=walk" +
                     "&from=" +
-                    mStart.getName() +
+                    Uri.encode(mStart.getName()) +
                     "&fromcoord=" +
                     mStart.getLatLng().latitude +
                     "," +
                     mStart.getLatLng().longitude +
                     "&to=" +
-                    mDestination.getName() +
+                    Uri.encode(mDestination.getName()) +
                     "&tocoord=" +
                     mDestination.getLatLng().latitude +
                     "," +
                     mDestination.getLatLng().longitude +
                     "&policy=0";
-            activity.startActivity(
-                    new Intent(
-                            "android.intent.action.VIEW",
-                            Uri.parse(uri)));
+            try {
+                activity.startActivity(
+                        new Intent(
+                                "android.intent.action.VIEW",
+                                Uri.parse(uri)));
+            } catch (ActivityNotFoundException e) {
+                // No map app handles the link, so the dialog only closes.
+            }
         }
         if (AppbrandMapActivity.getRouteDialog(activity).isShowing()) {
             AppbrandMapActivity.getRouteDialog(activity).dismiss();

@@ -45,10 +45,9 @@ public class ToggleLinesClickListener implements View.OnClickListener {
                 AppbrandMapActivity.getPolylineAnimator(activity).clearRoute();
                 AppbrandMapActivity.getShowLinesText(activity).setText(activity.getResources().getString(R.string.microapp_m_map_dialog_show_lines));
             }
-            // Both branches set the same sentinel drawable, even though this one compares against
-            // the selected variant.
+            // As above, the plain sentinel is set unless it already shows.
             if (!Objects.equals(AppbrandMapActivity.getSentinelImage(activity).getDrawable().getCurrent().getConstantState(),
-                    ContextCompat.getDrawable(activity, R.drawable.microapp_m_map_sentinel_select).getConstantState())) {
+                    ContextCompat.getDrawable(activity, R.drawable.microapp_m_map_sentinel).getConstantState())) {
                 AppbrandMapActivity.getSentinelImage(activity).setImageResource(R.drawable.microapp_m_map_sentinel);
             }
         }

@@ -111,13 +111,13 @@ class PoiListAdapter(private val selectPoiChangeListener: (PoiInfo) -> Unit) : R
             this.poi = poi
             poi?.let {
                 val distanceTv = itemView.findViewById<TextView>(R.id.microapp_m_choose_location_poi_item_distance_tv)
-                // Distance, divider and selection mark are reset on every bind so recycled views
-                // never show stale state.
+                // Distance, divider and selection mark are set on every bind so recycled views
+                // never show stale state; the mark shows on the selected place alone.
                 distanceTv.visibility = View.GONE
                 val divider = itemView.findViewById<View>(R.id.microapp_m_choose_location_poi_item_distance_divider)
                 divider.visibility = View.GONE
                 val selectIv = itemView.findViewById<ImageView>(R.id.microapp_m_choose_location_poi_item_select_iv)
-                selectIv.visibility = View.INVISIBLE
+                selectIv.visibility = if (it == selectedPoi) View.VISIBLE else View.INVISIBLE
                 val titleTv = itemView.findViewById<TextView>(R.id.microapp_m_choose_location_poi_item_title_tv)
                 // The colour literal exceeds Int range as a Long; toInt keeps its low 32 bits as
                 // an ARGB value.

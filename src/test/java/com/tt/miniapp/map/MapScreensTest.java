@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,12 +54,14 @@ public class MapScreensTest {
     @Test
     public void eachMapAppOpensTheRouteFromStartToDestination() {
         AppbrandMapActivity activity = map(true);
-        assertEquals("amapuri://route/plan/?sourceApplication=恐龙合成&sname=家&slat=31.2&slon=121.4&dname=公司&dlat=31.3&dlon=121.5&dev=0&t=2",
-                route(activity, R.id.microapp_m_map_dialog_amap_tv));
-        assertEquals("baidumap://map/direction?origin_region=家&origin=name:家|latlng:31.2,121.4&destination_region=公司"
-                + "&destination=name:公司|latlng:31.3,121.5&mode=walking", route(activity, R.id.microapp_m_map_dialog_baidu_tv));
-        assertEquals("qqmap://map/routeplan?referer=恐龙合成&type=walk&from=家&fromcoord=31.2,121.4&to=公司&tocoord=31.3,121.5&policy=0",
-                route(activity, R.id.microapp_m_map_dialog_qq_tv));
+        // Names go URL-encoded.
+        String app = Uri.encode("恐龙合成"), home = Uri.encode("家"), work = Uri.encode("公司");
+        assertEquals("amapuri://route/plan/?sourceApplication=" + app + "&sname=" + home + "&slat=31.2&slon=121.4&dname=" + work
+                + "&dlat=31.3&dlon=121.5&dev=0&t=2", route(activity, R.id.microapp_m_map_dialog_amap_tv));
+        assertEquals("baidumap://map/direction?origin_region=" + home + "&origin=name:" + home + "|latlng:31.2,121.4&destination_region="
+                + work + "&destination=name:" + work + "|latlng:31.3,121.5&mode=walking", route(activity, R.id.microapp_m_map_dialog_baidu_tv));
+        assertEquals("qqmap://map/routeplan?referer=" + app + "&type=walk&from=" + home + "&fromcoord=31.2,121.4&to=" + work
+                + "&tocoord=31.3,121.5&policy=0", route(activity, R.id.microapp_m_map_dialog_qq_tv));
         assertNull(route(activity, R.id.microapp_m_map_dialog_cancel_tv));
         assertNull(route(activity, R.id.microapp_m_map_dialog_bg));
     }
@@ -67,6 +71,16 @@ public class MapScreensTest {
         AppbrandMapActivity activity = map(false);
         assertNull(route(activity, R.id.microapp_m_map_dialog_amap_tv));
         assertNull(route(activity, R.id.microapp_m_map_dialog_qq_tv));
+    }
+
+    @Test
+    public void withNoMapAppTheButtonsOnlyClose() {
+        AppbrandMapActivity activity = map(true);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        route(activity, R.id.microapp_m_map_dialog_amap_tv);
+        route(activity, R.id.microapp_m_map_dialog_baidu_tv);
+        route(activity, R.id.microapp_m_map_dialog_qq_tv);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -116,6 +130,7 @@ public class MapScreensTest {
 
         search.setText("外");
         list(activity).getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, list(activity).getChildAt(0).findViewById(R.id.microapp_m_choose_location_poi_item_select_iv).getVisibility());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("外滩", shadowOf(activity).getResultIntent().getStringExtra("poiName"));

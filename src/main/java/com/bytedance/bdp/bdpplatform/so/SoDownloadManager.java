@@ -69,6 +69,7 @@ public class SoDownloadManager {
                 AppbrandSoInstaller.install(this.callback);
             } catch (Throwable e) {
                 SoEventReporter.reportStatusWithDetail("mp_pangolin_install_result", "failed", Log.getStackTraceString(e));
+                this.callback.onFailed(0, Log.getStackTraceString(e));
             }
             isDownloading = false;
         }

@@ -157,6 +157,12 @@ public class SoInstallerTest {
     }
 
     @Test
+    public void anInstallThatThrowsIsReportedAsFailed() throws Exception {
+        serve(200, zip(new String[]{"libfoo.so", "verify.json"}, new byte[][]{SO, "{\"libfoo.so\":5}".getBytes()}));
+        assertEquals(List.of("progress 1 100", "failed 0"), install().calls);
+    }
+
+    @Test
     public void twoInstallsAtOnceShareOneDownload() throws Exception {
         hold = new CountDownLatch(1);
         serve(200, resultZip(true));
