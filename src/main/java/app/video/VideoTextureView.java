@@ -158,18 +158,31 @@ public class VideoTextureView extends VideoViewBase implements
 	@Override
 	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
 		System.out.println("onSurfaceTextureDestroyed onSurfaceTextureDestroyed");
-		// The field is cleared before the player is released; a player or draw thread still
-		// running afterwards reads null.
+		// The field is cleared before the player is released; a draw thread that has not yet
+		// taken the surface reads null and draws nothing.
+		Surface released = this.surface;
 		this.surface = null;
 		if (mediaType == 0) {
 			if (this.mediaPlayer != null) {
-				this.mediaPlayer.stop();
+				try {
+					this.mediaPlayer.stop();
+				} catch (IllegalStateException e) {
+					// Not started yet: still preparing, or prepare failed; release ends it anyway.
+				}
 				this.mediaPlayer.release();
 			}
 		} else {
+			// The draw ends on the surface that it took, before that surface goes.
 			if (playerThread != null && playerThread.isAlive()) {
-				playerThread.stop();
+				try {
+					playerThread.join();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 			}
+		}
+		if (released != null) {
+			released.release();
 		}
 		// Returning true lets the TextureView release the SurfaceTexture itself.
 		return true;
@@ -240,6 +253,11 @@ public class VideoTextureView extends VideoViewBase implements
 		public void run() {
 
 			Bitmap bitmap = BitmapFactory.decodeFile(path);
+			// The surface as it is now: the view may already be torn down, or the file unreadable.
+			Surface surface = VideoTextureView.this.surface;
+			if (bitmap == null || surface == null) {
+				return;
+			}
 			// An empty dirty rect passed to lockCanvas is taken by the framework as a request for
 			// the whole surface.
 			Canvas canvas = surface.lockCanvas(new Rect());
@@ -248,7 +266,8 @@ public class VideoTextureView extends VideoViewBase implements
 					.getHeight()), new Rect(0, 0, textureView.getWidth(),
 					textureView.getHeight()), paint);
 			surface.unlockCanvasAndPost(canvas);
-			applyVideoTransform(textureView.getWidth(), textureView.getHeight());
+			// The transform is set on the UI thread, as views require.
+			textureView.post(() -> applyVideoTransform(textureView.getWidth(), textureView.getHeight()));
 
 		}
 

@@ -399,8 +399,8 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
             viewWidth = mMediaPlayer.getVideoWidth();
             viewHeight = mMediaPlayer.getVideoHeight();
         }else {
-            // For images the file is decoded again just to read its size. This is called from the
-            // worker thread in BitmapDrawTask.
+            // For images the file is decoded again just to read its size. BitmapDrawTask posts
+            // this to the UI thread.
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             viewWidth = bitmap.getWidth();
             viewHeight = bitmap.getHeight();
@@ -459,16 +459,29 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         System.out.println("onSurfaceTextureDestroyed onSurfaceTextureDestroyed");
         // Returning true tells TextureView to release the SurfaceTexture itself.
+        Surface released = this.surface;
         this.surface = null;
         if (mediaType == 0){
             if(mMediaPlayer != null){
-                mMediaPlayer.stop();
+                try {
+                    mMediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    // Not started yet: still preparing, or prepare failed; release ends it anyway.
+                }
                 mMediaPlayer.release();
             }
         }else {
+            // The draw ends on the surface that it took, before that surface goes.
             if (imageThread != null && imageThread.isAlive()) {
-                imageThread.stop();
+                try {
+                    imageThread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
+        }
+        if (released != null) {
+            released.release();
         }
         return true;
     }
@@ -529,6 +542,11 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
         public void run() {
 
             Bitmap mBitmap = BitmapFactory.decodeFile(path);
+            // The surface as it is now: the screen may already be gone, or the file unreadable.
+            Surface surface = SetLocalActivity.this.surface;
+            if (mBitmap == null || surface == null) {
+                return;
+            }
 
             // An empty dirty rect is passed, and the canvas is used for the whole surface.
             Canvas localCanvas = surface.lockCanvas(new Rect());// 获取TexturView的画布
@@ -539,7 +557,8 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
             localCanvas.drawBitmap(mBitmap, new Rect(0, 0, mBitmap.getWidth(), mBitmap.getHeight()), new Rect(0, 0, videoView.getWidth(), videoView.getHeight()), localPaint);
             surface.unlockCanvasAndPost(localCanvas);
 
-            stretching(videoView.getWidth(), videoView.getHeight());
+            // The transform is set on the UI thread, as views require.
+            runOnUiThread(() -> stretching(videoView.getWidth(), videoView.getHeight()));
         }
     }
 }

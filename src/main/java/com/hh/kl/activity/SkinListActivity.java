@@ -72,8 +72,8 @@ public class SkinListActivity extends BaseActivity {
     public boolean isLastPage = false;
 
     /**
-     * Requests the page held in page; callers set page before calling. Both error paths only stop
-     * the spinners, so page keeps the failed value and the next load-more skips it.
+     * Requests the page held in page; callers set page before calling. Both error paths stop the
+     * spinners and step a failed load-more's page back, so the next load-more asks for it again.
      */
     private void initData() {
         if (isFromHome)//判断是首页还是分类的皮肤列表
@@ -82,6 +82,7 @@ public class SkinListActivity extends BaseActivity {
                 public void onError(String code, String errMsg, String msg) {
                     skinListAdapter.loadMoreComplete();
                     swipeRefreshLayout.setRefreshing(false);
+                    if (page > 1) page--;
                 }
 
                 @Override
@@ -95,6 +96,7 @@ public class SkinListActivity extends BaseActivity {
                 public void onError(String code, String errMsg, String msg) {
                     skinListAdapter.loadMoreComplete();
                     swipeRefreshLayout.setRefreshing(false);
+                    if (page > 1) page--;
                 }
 
                 @Override
@@ -133,10 +135,11 @@ public class SkinListActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 // Order matters: reset the page and re-enable load-more before clearing, so the
-                // first page starts from an empty list.
+                // first page starts from an empty list, which the list is told of at once.
                 page = 1;
                 skinListAdapter.setEnableLoadMore(true);
                 skinListAdapter.getData().clear();
+                skinListAdapter.notifyDataSetChanged();
                 initData();
             }
         });

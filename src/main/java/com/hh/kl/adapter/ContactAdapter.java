@@ -66,11 +66,14 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private void handleContact() {
         mContactList = new ArrayList<>();
-        // Keyed by pinyin, so two names with the same pinyin keep only the last one put. Both rows
-        // then show that one name.
+        // Keyed by pinyin. A spelling already taken gets a trailing space for each earlier name, so
+        // every name keeps its own key; only the first letter sorts and groups the rows.
         Map<String, String> maps = new HashMap<>();
         for (int i = 0; i < mContactNames.size(); i++) {
             String pinyin = ViewUtils.getPinyin(mContactNames.get(i));
+            while (maps.containsKey(pinyin)) {
+                pinyin += " ";
+            }
             maps.put(pinyin, mContactNames.get(i));
             mContactList.add(pinyin);
         }
@@ -99,8 +102,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 }
             }
-            // The display name is found again through the pinyin key, so a duplicate key brings
-            // back the last name stored.
+            // The display name is found again through its own pinyin key.
             Contact contentContact = new Contact(maps.get(mContactList.get(i)), ItemType.ITEM_TYPE_CONTACT.ordinal());
             resultList.add(contentContact);
         }

@@ -113,7 +113,7 @@ public class CompletedView extends View {
             arcRect.top = (centerY - arcRadius);
             arcRect.right = arcRadius * 2 + (centerX - arcRadius);
             arcRect.bottom = arcRadius * 2 + (centerY - arcRadius);
-            // Built once, with the center as it was on that draw, and reused afterwards.
+            // Built on the first draw after each size change, around the center of that size.
             if (gradient == null) {
                 int[] mColors = new int[]{Color.parseColor("#FECA0B"), Color.parseColor("#FC951A"),Color.parseColor("#FD582D")};
                 gradient = new SweepGradient(centerX, centerY, mColors, new float[]{0, 0.5f,0.95f});
@@ -131,6 +131,13 @@ public class CompletedView extends View {
             String text = progress + "%";
             textPaint.measureText(text, 0, text.length());
         }
+    }
+
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // A new size moves the center, so the gradient is built again on the next draw.
+        gradient = null;
     }
 
     public void setText(String text){

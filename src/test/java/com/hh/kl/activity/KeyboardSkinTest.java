@@ -92,6 +92,11 @@ public class KeyboardSkinTest {
         assertEquals("1", activity.skinInfos.get(0).getId());
         assertEquals("热门", activity.tv_title.getText().toString());
         TestSupport.await(() -> activity.skinInfos.size() == 20);
+        // A page that fails to load is asked for again by the next load-more.
+        TestSupport.pointAt("http://127.0.0.1:1");
+        showRow(activity, 19);
+        TestSupport.settle();
+        TestSupport.pointAt(game.url());
         showRow(activity, 19);
         TestSupport.await(() -> activity.skinInfos.size() == 25 && activity.isLastPage);
         showRow(activity, 24);
@@ -101,6 +106,8 @@ public class KeyboardSkinTest {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.swipeRefreshLayout)).onRefresh();
+        // Scrolled before the first page is back: the list already knows that it was cleared.
+        activity.recyclerView.scrollBy(0, 10000);
         // Loaded again from the first page; a screen that shows it whole asks for the second.
         TestSupport.await(() -> activity.page == 2 && activity.skinInfos.size() == 20);
         assertEquals("1", activity.skinInfos.get(0).getId());

@@ -26,6 +26,8 @@ import com.hh.kl.widget.CircleMeterView;
 import com.hh.kl.widget.CompletedView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,19 @@ public class RemoteTest {
         Intent remote = opened(activity);
         assertEquals(TelevisionActivity.class.getName(), remote.getComponent().getClassName());
         assertEquals("电视", remote.getStringExtra("title"));
+    }
+
+    @Test
+    public void brandsSpelledAlikeInPinyinEachShowTheirOwnName() {
+        SelectActivity activity = picker("投影仪");
+        activity.ed_select.setText("捷");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list(activity).getChildCount(); i++) {
+            TextView row = list(activity).getChildAt(i).findViewById(R.id.item_contact);
+            if (row != null) shown.add(row.getText().toString());
+        }
+        assertTrue(shown.toString(), shown.contains("泰捷") && shown.contains("台捷"));
     }
 
     @Test
