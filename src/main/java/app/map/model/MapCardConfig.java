@@ -50,8 +50,8 @@ public class MapCardConfig {
     }
 
     /**
-     * Compares sortOrder, title, subtitle, address, imageUrl, hint, description, badge, footer and caption;
-     * target, link, label, enabled and checked are ignored.
+     * Compares sortOrder, title, subtitle, address, imageUrl, hint, description, badge, footer
+     * and caption; target, link, label, enabled and checked are ignored.
      */
     @Override
     public boolean equals(Object obj) {
