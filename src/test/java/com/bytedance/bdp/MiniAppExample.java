@@ -110,7 +110,6 @@ public class MiniAppExample {
                 : "handed back: " + result.getStringExtra("poiName") + " | " + result.getStringExtra("poiAddress"));
     }
 
-
     // The app that a phone would have installed for that scheme, then the mini-app's launch.
     private static void launch(String installed, String scheme) {
         if (installed != null) {
