@@ -42,9 +42,9 @@ public class CoinDialog {
         TextView tv_amount = contentView.findViewById(R.id.tv_amount);
         // The amount is formatted by CommonUtils.formatMoney and followed by the unit 元.
         tv_amount .setText(CommonUtils.formatMoney(amount) + "元");
-        // The close view is looked up by a literal id and must be an ImageView, or the cast fails.
-        ViewUtils.setViewStyle((ImageView) contentView.findViewById(2131296700));
-        contentView.findViewById(2131296700).setOnClickListener(new View.OnClickListener() {
+        // The close view must be an ImageView, or the cast fails.
+        ViewUtils.setViewStyle((ImageView) contentView.findViewById(R.id.img_commit));
+        contentView.findViewById(R.id.img_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -26,8 +26,8 @@ public class EarnInfoDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492980, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_earn_info, null);
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -55,9 +55,9 @@ public class EarnInfoDialog {
 
         // The close image is looked up twice, once to size it and once to attach the click
         // listener.
-        ViewUtils.adjustView((ImageView) view.findViewById(2131296693));
+        ViewUtils.adjustView((ImageView) view.findViewById(R.id.img_close));
 
-        view.findViewById(2131296693).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((DragonMainActivity) context).playSound(0);

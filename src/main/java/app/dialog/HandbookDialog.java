@@ -44,8 +44,8 @@ public class HandbookDialog {
     public final void initDialog() {
         // Each dialog in this package follows the same window setup: zero decor padding and full
         // screen width.
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492979, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_handbook, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -63,7 +63,7 @@ public class HandbookDialog {
         // Runs after the adapter is attached, so the loaded items go straight to the visible list.
         loadDragons();
 
-        view.findViewById(2131296693).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

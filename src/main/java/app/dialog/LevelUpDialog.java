@@ -34,8 +34,8 @@ public class LevelUpDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492981, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_level_up, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -43,10 +43,10 @@ public class LevelUpDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        ImageView closeBtn = view.findViewById(2131296700);
-        ImageView iconImg = view.findViewById(2131296703);
+        ImageView closeBtn = view.findViewById(R.id.img_commit);
+        ImageView iconImg = view.findViewById(R.id.img_dragon);
         TextView nameTxt = view.findViewById(R.id.tv_name);
-        TextView amountTxt = view.findViewById(2131298342);
+        TextView amountTxt = view.findViewById(R.id.tv_money);
 
         GlideUtils.setDragonIcon(context,result.getLevel(),iconImg,true);
 
@@ -58,7 +58,7 @@ public class LevelUpDialog {
         ViewUtils.adjustView(closeBtn);
 
         // The same close view already passed to adjustView above gets the listener.
-        view.findViewById(2131296700).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((DragonMainActivity) context).playSound(0);

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import com.hh.kl.R;
 import com.hh.kl.activity.DragonMainActivity;
 import com.hh.kl.bean.ActualRewardInfo;
 import com.hh.kl.net.ServerApi;
@@ -34,8 +35,8 @@ public class NewUserRewardDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492987, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_new_user_reward, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -43,7 +44,7 @@ public class NewUserRewardDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        RelativeLayout shareBtn = view.findViewById(2131298027);
+        RelativeLayout shareBtn = view.findViewById(R.id.rl_content);
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

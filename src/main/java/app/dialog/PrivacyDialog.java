@@ -32,18 +32,18 @@ public class PrivacyDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492983, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy, null);
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        ViewUtils.adjustView((ImageView) view.findViewById(2131296723));
+        ViewUtils.adjustView((ImageView) view.findViewById(R.id.img_login));
 
         // The checkbox's selected state is the consent flag; each tap flips it.
-        ImageView checkBox = view.findViewById(2131296690);
+        ImageView checkBox = view.findViewById(R.id.img_choose);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class PrivacyDialog {
             }
         });
 
-        view.findViewById(2131296723).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((DragonMainActivity) context).playSound(0);
@@ -66,7 +66,7 @@ public class PrivacyDialog {
                 dismiss();
             }
         });
-        view.findViewById(2131298368).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv_secret).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both links open WebViewActivity; only the page index differs.

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hh.kl.MyApplication;
+import com.hh.kl.R;
 import com.hh.kl.activity.DragonMainActivity;
 import com.hh.kl.bean.ActualRewardInfo;
 import com.hh.kl.bean.PreRewardInfo;
@@ -73,8 +74,8 @@ public class RewardDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492978, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_reward, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -82,13 +83,13 @@ public class RewardDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        TextView balanceTxt = view.findViewById(2131298351);
+        TextView balanceTxt = view.findViewById(R.id.tv_num);
         if (MyApplication.getUserInfo() != null) {
             balanceTxt.setText("" + MyApplication.getUserInfo().getTodayRedMoneyCount());
         }
 
-        ImageView closeBtn = view.findViewById(2131296693);
-        LinearLayout shareBtn = view.findViewById(2131297419);
+        ImageView closeBtn = view.findViewById(R.id.img_close);
+        LinearLayout shareBtn = view.findViewById(R.id.ll_sure);
 
         ViewUtils.adjustView(closeBtn);
         ViewUtils.adjustView(shareBtn);

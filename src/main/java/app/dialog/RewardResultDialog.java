@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hh.kl.R;
 import com.hh.kl.activity.DragonMainActivity;
 import com.hh.kl.bean.ActualRewardInfo;
 
@@ -95,8 +96,8 @@ public class RewardResultDialog {
 
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492989, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_reward_result, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -104,12 +105,12 @@ public class RewardResultDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        ImageView iconImg = view.findViewById(2131296736);
-        TextView amountText = view.findViewById(2131298351);
-        TextView desText = view.findViewById(2131298343);
-        ImageView closeBtn = view.findViewById(2131296700);
+        ImageView iconImg = view.findViewById(R.id.img_result);
+        TextView amountText = view.findViewById(R.id.tv_num);
+        TextView desText = view.findViewById(R.id.tv_moneyTip);
+        ImageView closeBtn = view.findViewById(R.id.img_commit);
 
-        iconImg.setImageResource(isRedPacket ? 2131231324 : 2131231196);
+        iconImg.setImageResource(isRedPacket ? R.drawable.result_red_packet : R.drawable.result_gold);
         amountText.setText("+" + CommonUtils.formatMoney(money) + (isRedPacket ? "元" : ""));
         desText.setVisibility(isRedPacket ? View.VISIBLE : View.GONE);
 

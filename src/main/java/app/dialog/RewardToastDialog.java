@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.hh.kl.R;
+
 /**
  * 自动关闭的奖励弹窗
  */
@@ -31,8 +33,8 @@ public class RewardToastDialog {
     }
 
     public final void initView() {
-        dialog = new Dialog(context, 2131821279);
-        view = LayoutInflater.from(context).inflate(2131492988, null);
+        dialog = new Dialog(context, R.style.style_dialog);
+        view = LayoutInflater.from(context).inflate(R.layout.dialog_reward_toast, null);
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -40,7 +42,7 @@ public class RewardToastDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        TextView amountText = view.findViewById(2131298342);
+        TextView amountText = view.findViewById(R.id.tv_money);
         // The raw double is printed as-is, e.g. 0.5 shows "+0.5元".
         amountText.setText("+" + amount + "元");
 

@@ -48,8 +48,7 @@ public class UserInfoDialog implements View.OnClickListener {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
         ImageView iv_icon = contentView.findViewById(R.id.iv_icon);
-        // This view is looked up by a literal id, not an R constant.
-        TextView tv_level = contentView.findViewById(2131298301);
+        TextView tv_level = contentView.findViewById(R.id.tv_dragonName);
         TextView tv_name = contentView.findViewById(R.id.tv_name);
         TextView tv_agreement = contentView.findViewById(R.id.tv_agreement);
         TextView tv_privacy = contentView.findViewById(R.id.tv_privacy);

@@ -10,7 +10,7 @@ import java.util.List;
 public class DragonHandbookAdapter extends BaseQuickAdapter<DragonInfo, BaseViewHolder> {
 
     public DragonHandbookAdapter(List<DragonInfo> data) {
-        super(2131493187, data);
+        super(R.layout.item_dragon_handbook, data);
 
     }
 
@@ -20,6 +20,6 @@ public class DragonHandbookAdapter extends BaseQuickAdapter<DragonInfo, BaseView
         helper.setText(R.id.tv_name, item.getName()).setText(R.id.tv_skill_attribute, item.getTypeDesc()).setText(R.id.tv_skill_desc, item.getSkillDesc());
         // The drawable is looked up by name as "dragon_" plus the icon. An unknown name gives id
         // 0.
-        helper.setImageResource(2131296703, mContext.getResources().getIdentifier("dragon_" + item.getIcon(), "drawable", mContext.getPackageName()));
+        helper.setImageResource(R.id.img_dragon, mContext.getResources().getIdentifier("dragon_" + item.getIcon(), "drawable", mContext.getPackageName()));
     }
 }

@@ -19,7 +19,7 @@ public class DragonMainAdapter extends BaseQuickAdapter<DragonItemBean, BaseView
     private int pressIndex = -1;
 
     public DragonMainAdapter(List<DragonItemBean> data) {
-        super(2131493190, data);
+        super(R.layout.item_dragon_main, data);
 
     }
 
@@ -46,18 +46,18 @@ public class DragonMainAdapter extends BaseQuickAdapter<DragonItemBean, BaseView
         // A missing or level-0 dragon is an empty slot, with no icon, blank level text and the
         // plain frame.
         if (dragonInfo == null || item.getDragonInfo().getLevel() == 0) {
-            helper.setVisible(2131296703, false);
+            helper.setVisible(R.id.img_dragon, false);
             helper.setText(R.id.tv_level, "");
-            helper.setImageResource(R.id.dragon_select, 2131231178);
+            helper.setImageResource(R.id.dragon_select, R.drawable.dragon_frame);
             return;
         }
 
         helper.setText(R.id.tv_level, "" + item.getDragonInfo().getLevel());
-        helper.setVisible(2131296703, helper.getAdapterPosition() != pressIndex);
-        GlideUtils.setDragonIcon(mContext, item.getDragonInfo().getLevel(), (ImageView) helper.getView(2131296703), true);
+        helper.setVisible(R.id.img_dragon, helper.getAdapterPosition() != pressIndex);
+        GlideUtils.setDragonIcon(mContext, item.getDragonInfo().getLevel(), (ImageView) helper.getView(R.id.img_dragon), true);
 
         // The selected frame shows for the pressed row or for a matching item.
-        helper.setImageResource(R.id.dragon_select, helper.getAdapterPosition() == pressIndex || item.isMatching() ? 2131231179 : 2131231178);
+        helper.setImageResource(R.id.dragon_select, helper.getAdapterPosition() == pressIndex || item.isMatching() ? R.drawable.dragon_frame_selected : R.drawable.dragon_frame);
 
     }
 }

@@ -227,9 +227,9 @@ public class AnimalRewardView extends RelativeLayout {
 
     public void setRabbit(boolean rabbit) {
         this.rabbit = rabbit;
-        animalImage.setImageResource(rabbit ? 2131231318 : 2131231365);
+        animalImage.setImageResource(rabbit ? R.drawable.animal_rabbit : R.drawable.animal_tortoise);
         for (int i = 0; i < rewardViews.size(); i++) {
-            rewardViews.get(i).setImageResource(this.rabbit ? 2131231325 : 2131231332);
+            rewardViews.get(i).setImageResource(this.rabbit ? R.drawable.icon_red_packet : R.drawable.icon_coin);
         }
     }
 }

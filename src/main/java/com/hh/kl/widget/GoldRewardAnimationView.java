@@ -12,6 +12,8 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.hh.kl.R;
+
 import app.dragon.DensityUtils;
 
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
         for (int i = 0; i < coinCount; i++) {
             final ImageView image = new ImageView(getContext());
             addView(image);
-            image.setImageResource(2131231332);
+            image.setImageResource(R.drawable.icon_coin);
             image.setVisibility(GONE);
             coinViews.add(image);
         }
