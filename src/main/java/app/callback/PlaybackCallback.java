@@ -1,7 +1,7 @@
 package app.callback;
 
 /**
- * Start and stop notifications for playback.
+ * A dialog's two answers: onStart for yes, onStop for no.
  */
 public interface PlaybackCallback {
     void onStart();

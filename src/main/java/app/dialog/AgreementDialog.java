@@ -53,11 +53,11 @@ public class AgreementDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
         TextView tv_content = contentView.findViewById(R.id.tv_content);
-        String _content = tv_content.getText().toString();
+        String layoutText = tv_content.getText().toString();
 
         // replaceAll takes a regex, so "app_name" is matched as a pattern, and the replacement
         // string treats '$' and '\' specially.
-        String content = _content.replaceAll("app_name", context.getResources().getString(com.qq.e.R.string.app_name));
+        String content = layoutText.replaceAll("app_name", context.getResources().getString(com.qq.e.R.string.app_name));
         tv_content.setText(content);
         refuseButton = contentView.findViewById(R.id.btn_disagree);
         agreeButton = contentView.findViewById(R.id.btn_agree);
@@ -94,11 +94,11 @@ public class AgreementDialog {
         // text stays plain and gets no movement method.
         String textViewContent = tv.getText().toString();
         SpannableString spannableString = new SpannableString(textViewContent);
-        String intro1 = "《用户协议》";
+        String agreementTitle = "《用户协议》";
         // The bracketed phrases contain no regex metacharacters, so they match literally.
-        Pattern pattern1 = Pattern.compile(intro1);
-        Matcher matcher1 = pattern1.matcher(textViewContent);
-        while (matcher1.find()) {
+        Pattern agreementPattern = Pattern.compile(agreementTitle);
+        Matcher agreementMatcher = agreementPattern.matcher(textViewContent);
+        while (agreementMatcher.find()) {
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -106,24 +106,24 @@ public class AgreementDialog {
                     // UserInfoDialog's buttons.
                     WebViewActivity.goWebView(context, 0);
                 }
-            }, matcher1.start(), matcher1.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_FF7C76)), matcher1.start(), matcher1.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, agreementMatcher.start(), agreementMatcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_FF7C76)), agreementMatcher.start(), agreementMatcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             tv.setText(spannableString);
             tv.setMovementMethod(LinkMovementMethod.getInstance());
         }
 
-        String intro = "《隐私政策》";
-        Pattern pattern = Pattern.compile(intro);
-        Matcher matcher = pattern.matcher(textViewContent);
-        while (matcher.find()) {
+        String privacyTitle = "《隐私政策》";
+        Pattern privacyPattern = Pattern.compile(privacyTitle);
+        Matcher privacyMatcher = privacyPattern.matcher(textViewContent);
+        while (privacyMatcher.find()) {
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     WebViewActivity.goWebView(context, 1);
                 }
-            }, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_FF7C76)), matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, privacyMatcher.start(), privacyMatcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_FF7C76)), privacyMatcher.start(), privacyMatcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             tv.setText(spannableString);
             tv.setMovementMethod(LinkMovementMethod.getInstance());

@@ -27,8 +27,8 @@ public class LevelUpDialog {
      * The result must not be null; its level picks the icon and name, and its money fills the
      * amount.
      */
-    public LevelUpDialog(Context ctx, LevelUpResult rt) {
-        result = rt;
+    public LevelUpDialog(Context ctx, LevelUpResult levelUpResult) {
+        result = levelUpResult;
         context = ctx;
         initView();
     }

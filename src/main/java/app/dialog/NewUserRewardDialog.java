@@ -28,8 +28,8 @@ public class NewUserRewardDialog {
     /**
      * Sends the reward request as soon as it opens; the gold shown comes from a local value.
      */
-    public NewUserRewardDialog(Context ctx, RewardCallback rb) {
-        callback = rb;
+    public NewUserRewardDialog(Context ctx, RewardCallback rewardCallback) {
+        callback = rewardCallback;
         context = ctx;
         initView();
     }

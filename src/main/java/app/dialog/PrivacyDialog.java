@@ -25,9 +25,9 @@ public class PrivacyDialog {
     /**
      * onStart runs only after consent is given and confirm is tapped.
      */
-    public PrivacyDialog(Context ctx, PlaybackCallback pc) {
+    public PrivacyDialog(Context ctx, PlaybackCallback consentCallback) {
         context = ctx;
-        callback = pc;
+        callback = consentCallback;
         initView();
     }
 

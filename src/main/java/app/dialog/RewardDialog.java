@@ -47,9 +47,9 @@ public class RewardDialog {
      * The context must be a DragonMainActivity, because the click handlers and requests cast to
      * it.
      */
-    public RewardDialog(Context ctx, RewardCallback rb) {
+    public RewardDialog(Context ctx, RewardCallback rewardCallback) {
         context = ctx;
-        callback = rb;
+        callback = rewardCallback;
         rewardAd = new AdPlayUtils(context);
         rewardAd.setCallback(new ResultCallback() {
             @Override

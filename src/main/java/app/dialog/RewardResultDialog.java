@@ -42,7 +42,7 @@ public class RewardResultDialog {
      * This constructor sets up the ad; after the ad, success or failure, the original reward info
      * is paid out.
      */
-    public RewardResultDialog(Context ctx, RewardCallback rb, ActualRewardInfo rwi, boolean available) {
+    public RewardResultDialog(Context ctx, RewardCallback rewardCallback, ActualRewardInfo reward, boolean available) {
         context = ctx;
         adAvailable = available;
         adLoader = new AdPlayUtils(context);
@@ -50,7 +50,7 @@ public class RewardResultDialog {
             @Override
             public void success() {
                 if (callback != null) {
-                    callback.onReward(rwi);
+                    callback.onReward(reward);
                 }
                 dismiss();
             }
@@ -58,12 +58,12 @@ public class RewardResultDialog {
             @Override
             public void error() {
                 if (callback != null) {
-                    callback.onReward(rwi);
+                    callback.onReward(reward);
                 }
                 dismiss();
             }
         });
-        bindReward(rb, rwi);
+        bindReward(rewardCallback, reward);
     }
 
 
@@ -71,25 +71,25 @@ public class RewardResultDialog {
      * Without an ad, adAvailable stays false, so the close button always pays out at once and
      * adLoader is never used.
      */
-    public RewardResultDialog(Context ctx, RewardCallback rb, ActualRewardInfo rwi) {
+    public RewardResultDialog(Context ctx, RewardCallback rewardCallback, ActualRewardInfo reward) {
         context = ctx;
-        bindReward(rb, rwi);
+        bindReward(rewardCallback, reward);
     }
 
     /**
      * The reward info must not be null. A red packet amount above 0 wins over gold, e.g. 0 money
      * with 500 gold shows a plus sign and the formatted 500 with no "元".
      */
-    public final void bindReward(RewardCallback rb, ActualRewardInfo rwi) {
-        callback = rb;
+    public final void bindReward(RewardCallback rewardCallback, ActualRewardInfo reward) {
+        callback = rewardCallback;
         rewardInfo = new ActualRewardInfo();
-        rewardInfo.setGold("" + rwi.getGold());
-        rewardInfo.setRedPacketMoney("" + rwi.getRedPacketMoney());
-        if (rwi.getRedPacketMoney() > 0) {
+        rewardInfo.setGold("" + reward.getGold());
+        rewardInfo.setRedPacketMoney("" + reward.getRedPacketMoney());
+        if (reward.getRedPacketMoney() > 0) {
             isRedPacket = true;
-            money = rwi.getRedPacketMoney();
+            money = reward.getRedPacketMoney();
         } else {
-            money = rwi.getGold();
+            money = reward.getGold();
         }
         initView();
     }

@@ -25,8 +25,8 @@ public class RewardToastDialog {
     /**
      * Shows "+amount元" and closes itself after two seconds; the listener runs on any dismiss.
      */
-    public RewardToastDialog(Context ctx, double am, DialogInterface.OnDismissListener listener) {
-        amount = am;
+    public RewardToastDialog(Context ctx, double rewardAmount, DialogInterface.OnDismissListener listener) {
+        amount = rewardAmount;
         dismissListener = listener;
         context = ctx;
         initView();

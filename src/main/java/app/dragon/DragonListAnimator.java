@@ -153,13 +153,13 @@ public class DragonListAnimator {
         // dragon's time, so the gold float shows about every 2 s, but only if a tick lands inside
         // that 10 ms unit.
         long time = System.currentTimeMillis() / 10;
-        boolean hasLv = false;
+        boolean hasDragon = false;
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i).getDragonInfo() == null)
                 continue;
             if (adapter.getData().get(i).getDragonInfo().getLevel() <= 0)
                 continue;
-            hasLv = true;
+            hasDragon = true;
             long t = adapter.getData().get(i).getDragonInfo().getTime() / 10;
             long diff = time - t;
             // diff 0 is skipped so nothing shows at the very moment the dragon appears.
@@ -171,7 +171,7 @@ public class DragonListAnimator {
         }
 
         // The hint sound plays at most once every 2000 ms, and only while some dragon has a level.
-        if (System.currentTimeMillis() - lastSoundTime >= 2000 && hasLv) {
+        if (System.currentTimeMillis() - lastSoundTime >= 2000 && hasDragon) {
             ((DragonMainActivity) context).playSound(4);
             lastSoundTime = System.currentTimeMillis();
         }
@@ -182,11 +182,7 @@ public class DragonListAnimator {
      * Moves the text 30 dp up over 800 ms at constant speed, then hides it.
      */
     public void fadeOutUp(final TextView targetView) {
-        int from_axis_x = 0;
-        int to_axis_x = 0;
-        int from_axis_y = 0;
-        float to_axis_y = -DensityUtils.dpToPx(context, 30f);
-        TranslateAnimation translateAnimation = new TranslateAnimation(from_axis_x, to_axis_x, from_axis_y, to_axis_y);
+        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, -DensityUtils.dpToPx(context, 30f));
         //设置插入器，策略为匀速
         translateAnimation.setInterpolator(new LinearInterpolator());
         //设置动画执行时长

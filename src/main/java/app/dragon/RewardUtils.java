@@ -25,7 +25,7 @@ public class RewardUtils {
      * 1000 and 1500 have login-day and level rules; other amounts need only enough balance.
      */
     public static String checkRedPacket(double money) {
-        int currlevel = MyApplication.getUserInfo().getLevel();
+        int currLevel = MyApplication.getUserInfo().getLevel();
         int currDays = MyApplication.getUserInfo().getContinueLoginTimes();
         if (money > MyApplication.getUserInfo().getRedPacketMoney())
             return "账户余额不足";
@@ -34,25 +34,25 @@ public class RewardUtils {
             // Example: 3 consecutive days against a need of 5 reports 2 more days.
             if (currDays < 5)
                 return "条件不满足，需要再连续登录" + (5 - currDays) + "天";
-            if (currlevel < 47)
+            if (currLevel < 47)
                 return "条件不满足，用户等级>=47级";
         }
         if (money == 500.00) {
             if (currDays < 10)
                 return "条件不满足，需要再连续登录" + (10 - currDays) + "天";
-            if (currlevel < 47)
+            if (currLevel < 47)
                 return "条件不满足，用户等级>=47级";
         }
         if (money == 1000.00) {
             if (currDays < 10)
                 return "条件不满足，需要再连续登录" + (10 - currDays) + "天";
-            if (currlevel < 47)
+            if (currLevel < 47)
                 return "条件不满足，用户等级>=47级";
         }
         if (money == 1500.00) {
             if (currDays < 15)
                 return "条件不满足，需要再连续登录" + (15 - currDays) + "天";
-            if (currlevel < 47)
+            if (currLevel < 47)
                 return "条件不满足，用户等级>=47级";
         }
         return null;

@@ -67,15 +67,15 @@ public class SoundEffectPlayer {
 
     }
 
-    public void playSound(int i) {
+    public void playSound(int key) {
         if (soundPool == null)
             return;
         // The key must be loaded: a missing key makes get return null and unboxing throws. Key 1
         // plays at half volume.
         if (soundIds != null && soundIds.size() > 0 && !muted)
-            soundPool.play(soundIds.get(i),
-                    i==1?0.5f:1f, // volume-left
-                    i==1?0.5f:1f, // volume-right
+            soundPool.play(soundIds.get(key),
+                    key==1?0.5f:1f, // volume-left
+                    key==1?0.5f:1f, // volume-right
                     0, // priority
                     0, // loop
                     1.0f); // play rate, 1.0 is normal speed

@@ -8,20 +8,20 @@ import com.bytedance.bdp.bdpplatform.AppbrandManager;
 import com.hh.kl.bean.UserInfo;
 
 public class MyApplication extends Application {
-    private static MyApplication mInstance;
+    private static MyApplication instance;
     private static UserInfo userInfo;
     public static String oaId = "";
 
     @Override
     public void onCreate() {
         super.onCreate();
-        mInstance = this;
+        instance = this;
         // The mini-app platform's events go to the log.
         AppbrandManager.getInstance().init(this, new AppbrandManager.Config((name, params) -> Log.i("AppLog", name + " " + params)));
     }
 
-    public static MyApplication getmInstance() {
-        return mInstance;
+    public static MyApplication getInstance() {
+        return instance;
     }
 
     public static UserInfo getUserInfo() {

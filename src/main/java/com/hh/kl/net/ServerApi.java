@@ -51,7 +51,7 @@ public class ServerApi {
     public static void loginByWx(int loginType, String code, OnResponseListener onResponseListener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("channel", AppUtils.getChannelId("oppo") + "");
-        map.put("deviceId", CommonUtils.getDeviceId(MyApplication.getmInstance()));
+        map.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
         switch (loginType){
             case 0:
                 map.put("qqCode", "");
@@ -74,7 +74,7 @@ public class ServerApi {
 
     public static void loginByQQ(HashMap<String, Object> params, OnResponseListener onResponseListener) {
         params.put("channel", AppUtils.getChannelId("oppo") + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getmInstance()));
+        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
         request(LoginNet.api().loginByQQ(getRequestBody(params)), onResponseListener, LoginInfo.class);
     }
 
@@ -84,11 +84,11 @@ public class ServerApi {
             params.put("code", code);
         }
 
-        params.put("androidid", AppUtils.getDeviceId(MyApplication.getmInstance()));
+        params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
-        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getmInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getmInstance()));
-        params.put("imei", AppUtils.getImei(MyApplication.getmInstance()));
+        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
+        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
         request(LoginNet.api().loginByWx(getRequestBody(params)), onResponseListener, LoginInfo.class);
@@ -222,11 +222,11 @@ public class ServerApi {
         HashMap<String, Object> params = new HashMap<>();
 
         params.put("id", MyApplication.getUserInfo().getUserId());
-        params.put("androidid", AppUtils.getDeviceId(MyApplication.getmInstance()));
+        params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
-        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getmInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getmInstance()));
-        params.put("imei", AppUtils.getImei(MyApplication.getmInstance()));
+        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
+        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
         request(Net.api().newUserReward(getRequestBody(params)), onResponseListener, null);
@@ -257,11 +257,11 @@ public class ServerApi {
         HashMap<String, Object> params = new HashMap<>();
 
         params.put("id", MyApplication.getUserInfo().getUserId());
-        params.put("androidid", AppUtils.getDeviceId(MyApplication.getmInstance()));
+        params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
-        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getmInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getmInstance()));
-        params.put("imei", AppUtils.getImei(MyApplication.getmInstance()));
+        params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
+        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
         request(Net.api().unregister(getRequestBody(params)), onResponseListener, null);

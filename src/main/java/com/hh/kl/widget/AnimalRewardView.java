@@ -44,7 +44,7 @@ public class AnimalRewardView extends RelativeLayout {
     /**
      * Per reward index, the number of expand passes finished since scale() last reset it to 0.
      */
-    public HashMap<Integer, Integer> clickCounts = new HashMap<Integer, Integer>();
+    public HashMap<Integer, Integer> pulseCounts = new HashMap<Integer, Integer>();
 
     public AnimalRewardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,7 +59,7 @@ public class AnimalRewardView extends RelativeLayout {
      * expand collapses the view instead of pulsing again.
      */
     public final void scale(final View scaleView, final int viewIndex){
-        clickCounts.put(viewIndex, 0);
+        pulseCounts.put(viewIndex, 0);
         final ScaleAnimation shrink = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
         shrink.setDuration(300);
         // Holds the 0.9 scale between the end of the shrink and the start of the expand, so the
@@ -99,8 +99,8 @@ public class AnimalRewardView extends RelativeLayout {
             public void onAnimationEnd(Animation animation) {
                 // The entry is present because scale() put 0 for this index before the first
                 // shrink.
-                int clickCount = clickCounts.get(viewIndex);
-                if (clickCount >= 1 && running) {
+                int pulseCount = pulseCounts.get(viewIndex);
+                if (pulseCount >= 1 && running) {
                     // This property animation on scaleX/scaleY is separate from the view
                     // Animation. The Handler below waits the same 500ms before hiding the view.
                     scaleView.animate().scaleX(0).scaleY(0).setDuration(500).start();
@@ -120,7 +120,7 @@ public class AnimalRewardView extends RelativeLayout {
                 }
                 // Incremented after the check, so the first pass sees 0 and pulses again, and the
                 // second pass sees 1 and collapses.
-                clickCounts.put(viewIndex, clickCount + 1);
+                pulseCounts.put(viewIndex, pulseCount + 1);
             }
 
             @Override
@@ -159,9 +159,9 @@ public class AnimalRewardView extends RelativeLayout {
             double endTranslateY = -Math.sin(angle) * totalRadius;
             // The animation starts at a quarter of the final offset, so each reward appears
             // already partway out.
-            ObjectAnimator animatorX1 = ObjectAnimator.ofFloat(rewardViews.get(i), "translationX", new float[]{(float) (endTranslateX * 0.25), (float) endTranslateX});
-            ObjectAnimator animatorY1 = ObjectAnimator.ofFloat(rewardViews.get(i), "translationY", new float[]{(float) (0.25 * endTranslateY), (float) endTranslateY});
-            translateSet.playTogether(animatorX1, animatorY1);
+            ObjectAnimator animatorX = ObjectAnimator.ofFloat(rewardViews.get(i), "translationX", new float[]{(float) (endTranslateX * 0.25), (float) endTranslateX});
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(rewardViews.get(i), "translationY", new float[]{(float) (0.25 * endTranslateY), (float) endTranslateY});
+            translateSet.playTogether(animatorX, animatorY);
             translateSet.setInterpolator(new LinearInterpolator());
             translateSet.setDuration(500);
             translateSet.start();
@@ -212,14 +212,14 @@ public class AnimalRewardView extends RelativeLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        animalImage = (ImageView) findViewById(R.id.animal_image);
+        animalImage = findViewById(R.id.animal_image);
 
         // The order of adding fixes each reward's index, and so its angle in scatter().
-        rewardViews.add((ImageView) findViewById(R.id.reward_view_1));
-        rewardViews.add((ImageView) findViewById(R.id.reward_view_2));
-        rewardViews.add((ImageView) findViewById(R.id.reward_view_3));
-        rewardViews.add((ImageView) findViewById(R.id.reward_view_4));
-        rewardViews.add((ImageView) findViewById(R.id.reward_view_5));
+        rewardViews.add(findViewById(R.id.reward_view_1));
+        rewardViews.add(findViewById(R.id.reward_view_2));
+        rewardViews.add(findViewById(R.id.reward_view_3));
+        rewardViews.add(findViewById(R.id.reward_view_4));
+        rewardViews.add(findViewById(R.id.reward_view_5));
 
         // Needs animalImage, so setRabbit() only works once inflation has found the children.
         setRabbit(rabbit);

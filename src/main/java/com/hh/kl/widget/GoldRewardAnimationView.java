@@ -26,7 +26,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
 
     public ArrayList<ImageView> coinViews = new ArrayList<ImageView>();
     /**
-     * Must equal the nine entries in coinOffsets and the 9 hard-coded in both completion checks.
+     * Must equal the nine entries in coinOffsets; both completion checks wait for this many coins.
      */
     public int coinCount = 9;
     /**
@@ -40,7 +40,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
      */
     public int delayIndex = 0;
     /**
-     * Counts coins that have finished the current phase, and 9 starts the next phase.
+     * Counts coins that have finished the current phase; coinCount of them start the next phase.
      */
     public int finishedCount = 0;
 
@@ -138,12 +138,12 @@ public class GoldRewardAnimationView extends RelativeLayout {
         // Coin i waits i x 30ms in this phase, giving 0 to 240ms across nine coins.
         long delay = delayIndex++ * 30;
 
-        TranslateAnimation translateAnimation0 = new TranslateAnimation(0, startOffsetX, 0, 0);
-        translateAnimation0.setInterpolator(new LinearInterpolator());
-        translateAnimation0.setRepeatCount(0);
-        translateAnimation0.setDuration(300);
-        translateAnimation0.setInterpolator(new AccelerateDecelerateInterpolator());
-        translateAnimation0.setFillAfter(true);
+        TranslateAnimation translateAnimationX = new TranslateAnimation(0, startOffsetX, 0, 0);
+        translateAnimationX.setInterpolator(new LinearInterpolator());
+        translateAnimationX.setRepeatCount(0);
+        translateAnimationX.setDuration(300);
+        translateAnimationX.setInterpolator(new AccelerateDecelerateInterpolator());
+        translateAnimationX.setFillAfter(true);
 
         TranslateAnimation translateAnimationY = new TranslateAnimation(0, 0, 0, startOffsetY);
         translateAnimationY.setInterpolator(new LinearInterpolator());
@@ -151,7 +151,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
         translateAnimationY.setRepeatCount(0);
         translateAnimationY.setFillAfter(true);
         translateAnimationY.setInterpolator(new AccelerateDecelerateInterpolator());
-        translateAnimation0.setStartOffset(delay);
+        translateAnimationX.setStartOffset(delay);
         translateAnimationY.setStartOffset(delay);
 
         // false lets each child keep its own interpolator.
@@ -160,7 +160,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
         // does not jump.
         animationSet.setFillAfter(true);
         animationSet.addAnimation(translateAnimationY);
-        animationSet.addAnimation(translateAnimation0);
+        animationSet.addAnimation(translateAnimationX);
         animationSet.setStartOffset(delay);
         animationSet.setDuration(300);
 
@@ -186,11 +186,11 @@ public class GoldRewardAnimationView extends RelativeLayout {
 
     public final void flyCoinAt(final View coinView, final int offsetX, final int offsetY) {
         // X continues from offsetX to twice it while Y falls from offsetY back to 0.
-        TranslateAnimation translateAnimation0 = new TranslateAnimation(offsetX, offsetX*2, 0, 0);
-        translateAnimation0.setRepeatCount(0);
-        translateAnimation0.setDuration(300);
-        translateAnimation0.setInterpolator(new AccelerateInterpolator());
-        translateAnimation0.setFillAfter(true);
+        TranslateAnimation translateAnimationX = new TranslateAnimation(offsetX, offsetX*2, 0, 0);
+        translateAnimationX.setRepeatCount(0);
+        translateAnimationX.setDuration(300);
+        translateAnimationX.setInterpolator(new AccelerateInterpolator());
+        translateAnimationX.setFillAfter(true);
 
         TranslateAnimation translateAnimationY = new TranslateAnimation(0, 0, offsetY, 0);
         translateAnimationY.setDuration(300);
@@ -201,7 +201,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
         AnimationSet animationSet = new AnimationSet(false);
         animationSet.setFillAfter(true);
         animationSet.addAnimation(translateAnimationY);
-        animationSet.addAnimation(translateAnimation0);
+        animationSet.addAnimation(translateAnimationX);
         animationSet.setDuration(300);
 
         animationSet.setAnimationListener(new Animation.AnimationListener() {
@@ -215,7 +215,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
                 finishedCount++;
                 // The count is reset before collecting so the collect phase counts its own nine
                 // finishes from 0.
-                if (finishedCount >= 9) {
+                if (finishedCount >= coinCount) {
                     finishedCount = 0;
                     delayIndex = 0;
                     runCollect(GoldRewardAnimationView.this);
@@ -243,12 +243,12 @@ public class GoldRewardAnimationView extends RelativeLayout {
             long delay = ++delayIndex * 30;
             // X starts where the previous phase left it, at 2 x offset, and Y starts at 0, where
             // it ended.
-            TranslateAnimation translateAnimation0 = new TranslateAnimation(startOffsetX * 2, castOffsetX, 0, 0);
-            translateAnimation0.setInterpolator(new LinearInterpolator());
-            translateAnimation0.setRepeatCount(0);
-            translateAnimation0.setDuration(500);
-            translateAnimation0.setFillAfter(true);
-            translateAnimation0.setStartOffset(delay);
+            TranslateAnimation translateAnimationX = new TranslateAnimation(startOffsetX * 2, castOffsetX, 0, 0);
+            translateAnimationX.setInterpolator(new LinearInterpolator());
+            translateAnimationX.setRepeatCount(0);
+            translateAnimationX.setDuration(500);
+            translateAnimationX.setFillAfter(true);
+            translateAnimationX.setStartOffset(delay);
 
             TranslateAnimation translateAnimationY = new TranslateAnimation(0, 0, 0, castOffsetY);
             translateAnimationY.setInterpolator(new LinearInterpolator());
@@ -260,7 +260,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
             AnimationSet animationSet = new AnimationSet(false);
             animationSet.setFillAfter(true);
             animationSet.addAnimation(translateAnimationY);
-            animationSet.addAnimation(translateAnimation0);
+            animationSet.addAnimation(translateAnimationX);
             animationSet.setStartOffset(delay);
             animationSet.setDuration(500);
 
@@ -273,7 +273,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     finishedCount++;
-                    if (finishedCount >= 9) {
+                    if (finishedCount >= coinCount) {
                         finishedCount = 0;
                         delayIndex = 0;
                         // After the ninth coin lands, the coins are hidden and their animations

@@ -77,7 +77,7 @@ public class ServerApiTest {
         Reply login = call(l -> ServerApi.login("", l));
         LoginInfo loginInfo = (LoginInfo) login.data;
         assertEquals(game.userId, loginInfo.getUserId());
-        AppPrefs.setLoginInfo(MyApplication.getmInstance(), loginInfo);
+        AppPrefs.setLoginInfo(MyApplication.getInstance(), loginInfo);
         MyApplication.setUserInfo((UserInfo) call(ServerApi::getUserInfo).data);
         assertEquals(1000, MyApplication.getUserInfo().getGoldMoney(), 0);
 
@@ -190,7 +190,7 @@ public class ServerApiTest {
         TestSupport.pointAt("http://127.0.0.1:" + fixed.getAddress().getPort());
         LoginInfo info = new LoginInfo();
         info.setAuthorization("tok-1");
-        AppPrefs.setLoginInfo(MyApplication.getmInstance(), info);
+        AppPrefs.setLoginInfo(MyApplication.getInstance(), info);
         call(ServerApi::getUserInfo);
         assertEquals("tok-1", seen[0]);
     }

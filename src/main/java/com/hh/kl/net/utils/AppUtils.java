@@ -13,7 +13,7 @@ public class AppUtils {
     // The CHANNEL meta-data of the manifest, or the given default.
     public static String getChannelId(String defaultChannel) {
         try {
-            Context context = com.hh.kl.MyApplication.getmInstance();
+            Context context = com.hh.kl.MyApplication.getInstance();
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (info.metaData != null && info.metaData.get("CHANNEL") != null) {
                 return String.valueOf(info.metaData.get("CHANNEL"));

@@ -68,7 +68,7 @@ public abstract class BaseNet<T> {
         builder.connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS);
         builder.addInterceptor(chain -> {
             Request.Builder request = chain.request().newBuilder();
-            LoginInfo loginInfo = MyApplication.getmInstance() == null ? null : AppPrefs.getLoginInfo(MyApplication.getmInstance());
+            LoginInfo loginInfo = MyApplication.getInstance() == null ? null : AppPrefs.getLoginInfo(MyApplication.getInstance());
             if (loginInfo != null && loginInfo.getAuthorization() != null) {
                 request.header("Authorization", loginInfo.getAuthorization());
             }
