@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity;
 import com.hh.kl.net.ServerApi;
 import com.hh.kl.net.interceptors.OnResponseListener;
@@ -17,7 +18,7 @@ import app.dragon.ToastUtils;
 public class SuggestionActivity extends BaseActivity {
 
 
-    @BindView(2131296600)
+    @BindView(R.id.editText)
     public EditText editText;
 
     @Override
@@ -56,6 +57,6 @@ public class SuggestionActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492906;
+        return R.layout.activity_suggestion;
     }
 }

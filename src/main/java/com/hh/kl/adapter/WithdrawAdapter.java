@@ -65,7 +65,7 @@ public class WithdrawAdapter extends BaseAdapter {
         ViewHolder holder = null;
         if (convertView == null) {
             // Inflating with a null parent drops the layout params of the root view.
-            convertView = LayoutInflater.from(context).inflate(2131493014, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_withdraw, null);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -80,22 +80,22 @@ public class WithdrawAdapter extends BaseAdapter {
             // A pay status of "1" shows this row with a fixed background and an unselected badge,
             // whatever the selection.
             if ("1".equals(MyApplication.getUserInfo().getPayStatus())) {
-                holder.img_bg.setImageResource(2131231023);
+                holder.img_bg.setImageResource(R.drawable.tier_paid);
                 holder.img_new.setSelected(false);
             } else {
                 holder.img_new.setSelected(true);
                 if (position == selectedPosition) {
-                    holder.img_bg.setImageResource(2131231024);
+                    holder.img_bg.setImageResource(R.drawable.tier_selected);
                 } else {
-                    holder.img_bg.setImageResource(2131231020);
+                    holder.img_bg.setImageResource(R.drawable.tier_normal);
                 }
             }
         } else {
             holder.img_new.setVisibility(View.GONE);
             if (position == selectedPosition) {
-                holder.img_bg.setImageResource(2131231024);
+                holder.img_bg.setImageResource(R.drawable.tier_selected);
             } else {
-                holder.img_bg.setImageResource(2131231020);
+                holder.img_bg.setImageResource(R.drawable.tier_normal);
             }
         }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public class WithdrawDetailsAdapter extends BaseQuickAdapter<WithdrawDetailsInfo, BaseViewHolder> {
 
     public WithdrawDetailsAdapter(List<WithdrawDetailsInfo> data) {
-        super(2131493193, data);
+        super(R.layout.item_withdraw_details, data);
     }
 
     @Override
@@ -22,7 +22,7 @@ public class WithdrawDetailsAdapter extends BaseQuickAdapter<WithdrawDetailsInfo
         helper.setText(R.id.tv_time, item.getPaymentTime())
                 .setText(R.id.tv_title, mContext.getResources().getString(com.qq.e.R.string.app_name) + "提现")
                 .setText(R.id.tv_status, "提现成功")
-                .setText(2131298342, CommonUtils.formatMoney(item.getMoney()));
+                .setText(R.id.tv_money, CommonUtils.formatMoney(item.getMoney()));
 
     }
 }
