@@ -81,7 +81,7 @@ public class DragonListAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ((MyDragonActivity) context).clickVoice();
-                DragonDetailDialog dialog = new DragonDetailDialog(context, dragons.get(position));
+                new DragonDetailDialog(context, dragons.get(position));
 
             }
         });

@@ -72,7 +72,7 @@ public class MyDragonActivity extends BaseActivity {
             public void onSuccess(Object json) {
                 JSONArray jsonArray = (JSONArray) json;
                 dragonInfos.clear();
-                int mLevel = 0;
+                int unlocked = 0;
                 double money = 0;
                 // On a null or empty array the list is cleared but the labels and grid keep their
                 // previous content.
@@ -85,7 +85,7 @@ public class MyDragonActivity extends BaseActivity {
                             // Only entries with status 1 raise the level count and the
                             // withdrawable amount, but every entry adds to the total.
                             if (1 == dragonInfo.getGetStatus()) {
-                                mLevel++;
+                                unlocked++;
                                 amount += dragonInfo.getMoney();
                             }
                             money += dragonInfo.getMoney();
@@ -95,7 +95,7 @@ public class MyDragonActivity extends BaseActivity {
                         }
                     }
                     // Shown as unlocked over parsed count, e.g. "3/8".
-                    tv_dragonLevel.setText(mLevel + "/" + dragonInfos.size());
+                    tv_dragonLevel.setText(unlocked + "/" + dragonInfos.size());
                     adapter.setDragons(dragonInfos);
                     // Formats the amount with CommonUtils.formatMoney and appends the yuan sign.
                     tv_amount.setText(CommonUtils.formatMoney(amount) + "元");
@@ -105,7 +105,7 @@ public class MyDragonActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String throwable, String msg) {
+            public void onError(String code, String message, String content) {
 
             }
         });

@@ -34,7 +34,7 @@ public class SuggestionActivity extends BaseActivity {
 
         ServerApi.commitSuggestion(editText.getText().toString().trim(), new OnResponseListener() {
             @Override
-            public void onError(String code, String errMsg, String msg) {
+            public void onError(String code, String message, String content) {
                 // The error path shows the same thank-you message and closes, exactly as success
                 // does.
                 ToastUtils.showToast(SuggestionActivity.this, "提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");

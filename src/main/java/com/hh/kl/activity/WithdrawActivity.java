@@ -89,7 +89,7 @@ public class WithdrawActivity extends BaseActivity {
     private void getPayList(){
         ServerApi.getPayList(new OnResponseListener() {
             @Override
-            public void onError(String code, String message,String traceId) {
+            public void onError(String code, String message, String content) {
                 ToastUtils.showToast(WithdrawActivity.this,message);
             }
 
@@ -199,7 +199,7 @@ public class WithdrawActivity extends BaseActivity {
         // The amount is sent in cents, rounded: 0.5 * 100 gives 50, and 0.29 * 100 = 28.999… gives 29.
         ServerApi.withdraw(Math.round(withdrawBeans.get(selectIndex).getMoney()*100), new OnResponseListener() {
             @Override
-            public void onError(String code, String message,String traceId) {
+            public void onError(String code, String message, String content) {
                 ToastUtils.showToast(WithdrawActivity.this,message);
             }
 
@@ -218,7 +218,7 @@ public class WithdrawActivity extends BaseActivity {
     private void getUserInfo(){
         ServerApi.getUserInfo(new OnResponseListener() {
             @Override
-            public void onError(String code, String message,String traceId) {
+            public void onError(String code, String message, String content) {
                 // The balance could not be read again, so the next withdrawal still needs a fresh pick.
                 selectIndex = -1;
                 adapter.setSelectedPosition(selectIndex);

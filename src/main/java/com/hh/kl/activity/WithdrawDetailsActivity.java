@@ -69,7 +69,7 @@ public class WithdrawDetailsActivity extends BaseActivity {
     private void getData() {
         ServerApi.getPayOrderList(new OnResponseListener() {
             @Override
-            public void onError(String code, String message,String traceId) {
+            public void onError(String code, String message, String content) {
                 // The empty-string concatenation turns a null message into the text "null" instead
                 // of passing null to the toast.
                 ToastUtils.showToast(WithdrawDetailsActivity.this, "" + message);

@@ -300,7 +300,7 @@ public class ServerApi {
                          @Override
                          public void onFailure(Call<ResponseBody> call, Throwable t) {
                              if (onResponseListener != null)
-                                 onResponseListener.onError("-3", "网络错误", null);
+                                 onResponseListener.onError(API_NET_ERROR + "", "网络错误", null);
                          }
 
                          @Override
@@ -317,7 +317,7 @@ public class ServerApi {
                          @Override
                          public void onFailure(Call<ResponseBody> call, Throwable t) {
                              if (onResponseListener != null)
-                                 onResponseListener.onError("-3", "网络错误", null);
+                                 onResponseListener.onError(API_NET_ERROR + "", "网络错误", null);
                          }
 
                          @Override
@@ -396,8 +396,8 @@ public class ServerApi {
             else {
                 onResponseListener.onError(API_RESULT_ERROR + "", response.message(), null);
             }
-        }catch (Exception e2){
-            e2.printStackTrace();
+        }catch (Exception e){
+            e.printStackTrace();
             onResponseListener.onError(API_RESULT_ERROR + "", "", null);
         }
     }
