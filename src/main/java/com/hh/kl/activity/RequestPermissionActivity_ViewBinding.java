@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity_ViewBinding;
 
 /**
@@ -32,11 +33,11 @@ public class RequestPermissionActivity_ViewBinding extends BaseActivity_ViewBind
     this.target = target;
 
     View view;
-    target.tv_accessibility = Utils.findRequiredViewAsType(source, 2131298270, "field 'tv_accessibility'", TextView.class);
-    target.tv_float = Utils.findRequiredViewAsType(source, 2131298313, "field 'tv_float'", TextView.class);
-    target.tv_wallpaper = Utils.findRequiredViewAsType(source, 2131298401, "field 'tv_wallpaper'", TextView.class);
-    target.tv_permissionTip = Utils.findRequiredViewAsType(source, 2131298354, "field 'tv_permissionTip'", TextView.class);
-    view = Utils.findRequiredView(source, 2131298022, "method 'clickAccessibility'");
+    target.tv_accessibility = Utils.findRequiredViewAsType(source, R.id.tv_accessibility, "field 'tv_accessibility'", TextView.class);
+    target.tv_float = Utils.findRequiredViewAsType(source, R.id.tv_float, "field 'tv_float'", TextView.class);
+    target.tv_wallpaper = Utils.findRequiredViewAsType(source, R.id.tv_wallpaper, "field 'tv_wallpaper'", TextView.class);
+    target.tv_permissionTip = Utils.findRequiredViewAsType(source, R.id.tv_permissionTip, "field 'tv_permissionTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_accessibility, "method 'clickAccessibility'");
     // The clickable view is kept so unbind can detach its listener; otherwise the listener would
     // still hold the target.
     viewAccessibility = view;
@@ -46,7 +47,7 @@ public class RequestPermissionActivity_ViewBinding extends BaseActivity_ViewBind
         target.clickAccessibility(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298029, "method 'clickFloat'");
+    view = Utils.findRequiredView(source, R.id.rl_float, "method 'clickFloat'");
     viewFloat = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +55,7 @@ public class RequestPermissionActivity_ViewBinding extends BaseActivity_ViewBind
         target.clickFloat(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298054, "method 'clickWallpaper'");
+    view = Utils.findRequiredView(source, R.id.rl_wallpaper, "method 'clickWallpaper'");
     viewWallpaper = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,12 +29,11 @@ public class SetKeyboardActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     View view;
     // This id is the same one that SetLocalActivity binds for its videoView.
-    target.videoView = Utils.findRequiredViewAsType(source, 2131298436, "field 'videoView'", TextureView.class);
-    target.img_head = Utils.findRequiredViewAsType(source, 2131296711, "field 'img_head'", ImageView.class);
-    // Only this id comes from the imported R class; the others are numeric literals.
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", TextureView.class);
+    target.img_head = Utils.findRequiredViewAsType(source, R.id.img_head, "field 'img_head'", ImageView.class);
     target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_downloadCount = Utils.findRequiredViewAsType(source, 2131298299, "field 'tv_downloadCount'", TextView.class);
-    view = Utils.findRequiredView(source, 2131298292, "method 'clickCommit'");
+    target.tv_downloadCount = Utils.findRequiredViewAsType(source, R.id.tv_downloadCount, "field 'tv_downloadCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commit, "method 'clickCommit'");
     // The view is kept so that unbind can remove the listener that points back at the target.
     viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -36,6 +36,7 @@ import androidx.core.app.ActivityCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity;
 import com.hh.kl.bean.HistoryInfo;
 import com.hh.kl.bean.MediaDetailsInfo;
@@ -63,15 +64,15 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
      * The bound view fields must stay public and non-final so the generated binding class can
      * assign and clear them.
      */
-    @BindView(2131296720)
+    @BindView(R.id.img_keyboard)
     public ImageView img_keyboard;
-    @BindView(2131298027)
+    @BindView(R.id.rl_content)
     public RelativeLayout rl_content;
-    @BindView(2131298436)
+    @BindView(R.id.videoView)
     public TextureView videoView;
-    @BindView(2131298044)
+    @BindView(R.id.rl_tip)
     public RelativeLayout rl_tip;
-    @BindView(2131296686)
+    @BindView(R.id.img_animation)
     public ImageView img_animation;
 
     /**
@@ -98,7 +99,7 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
 
     @Override
     public int getLayoutId() {
-        return 2131492902;
+        return R.layout.activity_set_local;
     }
 
     @Override
@@ -301,7 +302,7 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
         }
     }
 
-    @OnClick(2131298292)
+    @OnClick(R.id.tv_commit)
     public void clickCommit(View view) {
         if (checkPermission()){
             startKeyboardService();

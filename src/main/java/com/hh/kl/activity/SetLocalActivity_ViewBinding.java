@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity_ViewBinding;
 
 /**
@@ -28,12 +29,12 @@ public class SetLocalActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.img_keyboard = Utils.findRequiredViewAsType(source, 2131296720, "field 'img_keyboard'", ImageView.class);
-    target.rl_content = Utils.findRequiredViewAsType(source, 2131298027, "field 'rl_content'", RelativeLayout.class);
-    target.videoView = Utils.findRequiredViewAsType(source, 2131298436, "field 'videoView'", TextureView.class);
-    target.rl_tip = Utils.findRequiredViewAsType(source, 2131298044, "field 'rl_tip'", RelativeLayout.class);
-    target.img_animation = Utils.findRequiredViewAsType(source, 2131296686, "field 'img_animation'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131298292, "method 'clickCommit'");
+    target.img_keyboard = Utils.findRequiredViewAsType(source, R.id.img_keyboard, "field 'img_keyboard'", ImageView.class);
+    target.rl_content = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rl_content'", RelativeLayout.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", TextureView.class);
+    target.rl_tip = Utils.findRequiredViewAsType(source, R.id.rl_tip, "field 'rl_tip'", RelativeLayout.class);
+    target.img_animation = Utils.findRequiredViewAsType(source, R.id.img_animation, "field 'img_animation'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commit, "method 'clickCommit'");
     // The view is held so that unbind can clear its listener.
     viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * launch extras.
  */
 public class SkinListActivity extends BaseActivity {
-    @BindView(2131298181)
+    @BindView(R.id.swipeRefreshLayout)
     public SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -163,6 +163,6 @@ public class SkinListActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492904;
+        return R.layout.activity_skin_list;
     }
 }

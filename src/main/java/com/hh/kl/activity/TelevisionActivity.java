@@ -6,6 +6,7 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity;
 
 /**
@@ -38,6 +39,6 @@ public class TelevisionActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492907;
+        return R.layout.activity_television;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity;
 
 /**
@@ -11,7 +12,7 @@ import com.hh.kl.base.BaseActivity;
  */
 public class TestKeyboardActivity extends BaseActivity {
 
-    @BindView(2131296600)
+    @BindView(R.id.editText)
     public EditText editText;
 
     @Override
@@ -21,6 +22,6 @@ public class TestKeyboardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492910;
+        return R.layout.activity_test_keyboard;
     }
 }

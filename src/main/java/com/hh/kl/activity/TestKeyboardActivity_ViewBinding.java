@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 
+import com.hh.kl.R;
 import com.hh.kl.base.BaseActivity_ViewBinding;
 
 /**
@@ -20,7 +21,7 @@ public class TestKeyboardActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.editText = Utils.findRequiredViewAsType(source, 2131296600, "field 'editText'", EditText.class);
+        target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     }
 
     @Override

@@ -25,11 +25,11 @@ import java.math.RoundingMode;
  * parallax effect.
  */
 public class TestWeightActivity extends BaseActivity {
-    @BindView(2131296688)
+    @BindView(R.id.img_bg)
     public ImageView img_bg;
     @BindView(R.id.img_middle)
     public ImageView img_middle;
-    @BindView(2131296707)
+    @BindView(R.id.img_front)
     public ImageView img_front;
 
     public int screenWidth;
@@ -179,6 +179,6 @@ public class TestWeightActivity extends BaseActivity {
     }
     @Override
     public int getLayoutId() {
-        return 2131492908;
+        return R.layout.activity_test_weight;
     }
 }

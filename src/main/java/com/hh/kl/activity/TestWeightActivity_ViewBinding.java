@@ -21,9 +21,9 @@ public class TestWeightActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.img_bg = Utils.findRequiredViewAsType(source, 2131296688, "field 'img_bg'", ImageView.class);
+        target.img_bg = Utils.findRequiredViewAsType(source, R.id.img_bg, "field 'img_bg'", ImageView.class);
         target.img_middle = Utils.findRequiredViewAsType(source, R.id.img_middle, "field 'img_middle'", ImageView.class);
-        target.img_front = Utils.findRequiredViewAsType(source, 2131296707, "field 'img_front'", ImageView.class);
+        target.img_front = Utils.findRequiredViewAsType(source, R.id.img_front, "field 'img_front'", ImageView.class);
     }
 
     @Override

@@ -154,9 +154,9 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == ItemType.ITEM_TYPE_CHARACTER.ordinal()) {
-            return new CharacterHolder(mLayoutInflater.inflate(2131493015, parent, false));
+            return new CharacterHolder(mLayoutInflater.inflate(R.layout.item_character, parent, false));
         } else {
-            return new ContactHolder(mLayoutInflater.inflate(2131493016, parent, false));
+            return new ContactHolder(mLayoutInflater.inflate(R.layout.item_contact, parent, false));
         }
     }
 

@@ -46,12 +46,12 @@ public class CircleMeterView extends View {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleMeter);
         // Attributes are read by their position in the CircleMeter styleable array.
-        arcColor = a.getColor(2, getResources().getColor(2131099981));
-        textColor = a.getColor(3, Color.BLACK);
-        tickColor = a.getColor(0, Color.BLUE);
-        a.getDimensionPixelSize(5, 36);
-        valueColor = a.getColor(4, Color.BLACK);
-        needleColor = a.getColor(1, Color.RED);
+        arcColor = a.getColor(R.styleable.CircleMeter_meterArcColor, getResources().getColor(R.color.meter_arc));
+        textColor = a.getColor(R.styleable.CircleMeter_meterTextColor, Color.BLACK);
+        tickColor = a.getColor(R.styleable.CircleMeter_meterTickColor, Color.BLUE);
+        a.getDimensionPixelSize(R.styleable.CircleMeter_meterTextSize, 36);
+        valueColor = a.getColor(R.styleable.CircleMeter_meterValueColor, Color.BLACK);
+        needleColor = a.getColor(R.styleable.CircleMeter_meterNeedleColor, Color.RED);
         a.recycle();
 
         initPaints();
@@ -105,7 +105,7 @@ public class CircleMeterView extends View {
 
     public final void drawProgressTicks(Canvas canvas) {
         canvas.save();
-        int[] colorIds = new int[]{2131100193, 2131100194, 2131100195, 2131100196, 2131100197, 2131100198, 2131100199, 2131100200};
+        int[] colorIds = new int[]{R.color.meter_tick_1, R.color.meter_tick_2, R.color.meter_tick_3, R.color.meter_tick_4, R.color.meter_tick_5, R.color.meter_tick_6, R.color.meter_tick_7, R.color.meter_tick_8};
 
         // Each tick is drawn at the left, inside the scale, and the canvas then turns 2.4 degrees.
         // 100 ticks x 2.4 = 240 degrees, matching the arc.

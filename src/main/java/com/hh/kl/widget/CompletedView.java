@@ -42,19 +42,19 @@ public class CompletedView extends View {
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(
                 atts, R.styleable.TasksCompletedView, 0, 0);
         radius = styledAttributes.getDimension(
-                1,
+                R.styleable.TasksCompletedView_ringRadius,
                 DensityUtils.dpToPx(getContext(), 20));
         strokeWidth = styledAttributes.getDimension(
-                4,
+                R.styleable.TasksCompletedView_ringStrokeWidth,
                 DensityUtils.dpToPx(getContext(), 4));
         dotColor = styledAttributes.getColor(
-                0,
+                R.styleable.TasksCompletedView_ringDotColor,
                 Color.WHITE);
         textColor = styledAttributes.getColor(
-                3,
+                R.styleable.TasksCompletedView_ringTextColor,
                 Color.WHITE);
         backgroundColor = styledAttributes.getColor(
-                2,
+                R.styleable.TasksCompletedView_ringBackgroundColor,
                 Color.parseColor("#00000000"));
         // The stroke is centered on the path, so the ring's inner edge lands on radius. Example:
         // radius 20dp and stroke 4dp put the path at 22dp, spanning 20dp to 24dp.
