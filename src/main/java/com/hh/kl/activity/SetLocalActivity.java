@@ -110,7 +110,7 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
         // The keyboard preview is the screen width minus a 30dp margin, keeping a 983:667 aspect.
         // For example, 1080px - 90px gives 990 wide and 990*667/983 = 671 high, using integer
         // division.
-        params.width = screenWidth - DensityUtils.dp2px(this,30.0F);
+        params.width = screenWidth - DensityUtils.dpToPx(this,30.0F);
         params.height = params.width * 667 / 983;
         img_keyboard.setLayoutParams(params);
 
@@ -128,10 +128,10 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
 
         // 设置播放窗口监听
         videoView.setSurfaceTextureListener(this);
-        videoView.setOutlineProvider(new RoundedOutlineProvider(DensityUtils.dp2px(this,15.0F)));
+        videoView.setOutlineProvider(new RoundedOutlineProvider(DensityUtils.dpToPx(this,15.0F)));
         videoView.setClipToOutline(true);
 
-        rl_tip.setOutlineProvider(new RoundedOutlineProvider(DensityUtils.dp2px(this,15.0F)));
+        rl_tip.setOutlineProvider(new RoundedOutlineProvider(DensityUtils.dpToPx(this,15.0F)));
         rl_tip.setClipToOutline(true);
 
         rl_tip.setOnTouchListener(new View.OnTouchListener() {
@@ -208,18 +208,18 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
     private void startAnimation() {
         // Two animators chain through their end listeners: down 100px and back, then up 100px and
         // back, each taking 1s.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(img_animation, "translationY",
+        ObjectAnimator downAndBack = ObjectAnimator.ofFloat(img_animation, "translationY",
                 0, 100, 0);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(img_animation, "translationY",
+        ObjectAnimator upAndBack = ObjectAnimator.ofFloat(img_animation, "translationY",
                 0, -100, 0);
 
-        animator1.setDuration(1000);//执行时间
-        animator2.setDuration(1000);
+        downAndBack.setDuration(1000);//执行时间
+        upAndBack.setDuration(1000);
 
-        animator1.setInterpolator(new LinearInterpolator());//线性均匀改变
-        animator2.setInterpolator(new LinearInterpolator());
+        downAndBack.setInterpolator(new LinearInterpolator());//线性均匀改变
+        upAndBack.setInterpolator(new LinearInterpolator());
 
-        animator1.addListener(new AnimatorListenerAdapter() {
+        downAndBack.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -229,18 +229,18 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
                 if (animationCount < 0){
                     rl_tip.setVisibility(View.GONE);
                 }else {
-                    animator2.start();
+                    upAndBack.start();
                 }
             }
         });
-        animator2.addListener(new AnimatorListenerAdapter() {
+        upAndBack.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                animator1.start();
+                downAndBack.start();
             }
         });
-        animator1.start();
+        downAndBack.start();
     }
 
     /**
@@ -343,8 +343,8 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
             },1500);
         }else {
             // 跳转到输入法界面
-            Intent intent0 = new Intent(this,TestKeyboardActivity.class);
-            startActivity(intent0);
+            Intent testIntent = new Intent(this,TestKeyboardActivity.class);
+            startActivity(testIntent);
             finish();
         }
     }
@@ -360,9 +360,9 @@ public class SetLocalActivity extends BaseActivity implements TextureView.Surfac
 
     private void setWallpaper() {
         // 跳转到输入法界面
-        Intent intent0 = new Intent(this,TestKeyboardActivity.class);
+        Intent testIntent = new Intent(this,TestKeyboardActivity.class);
         // The input test screen is started first, so it sits under the live wallpaper chooser.
-        startActivity(intent0);
+        startActivity(testIntent);
 
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(this, LiveWallpaperService.class));

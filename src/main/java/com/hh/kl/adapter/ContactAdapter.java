@@ -85,14 +85,14 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // An empty string here would throw at charAt(0). Each header is added once, right before
         // the first contact with that initial.
         for (int i = 0; i < mContactList.size(); i++) {
-            String zimu = mContactList.get(i).charAt(0) + "";
-            zimu = zimu.toUpperCase(Locale.ENGLISH);
-            if (!characterList.contains(zimu)) {
+            String initial = mContactList.get(i).charAt(0) + "";
+            initial = initial.toUpperCase(Locale.ENGLISH);
+            if (!characterList.contains(initial)) {
                 // For a one-character string the hash equals the char code, so 65..90 means
                 // 'A'..'Z'. Every other initial falls under the single "#" header.
-                if (zimu.hashCode() >= 65 && zimu.hashCode() <= 90) {
-                    characterList.add(zimu);
-                    Contact characterContact = new Contact(zimu, ItemType.ITEM_TYPE_CHARACTER.ordinal());
+                if (initial.hashCode() >= 65 && initial.hashCode() <= 90) {
+                    characterList.add(initial);
+                    Contact characterContact = new Contact(initial, ItemType.ITEM_TYPE_CHARACTER.ordinal());
                     resultList.add(characterContact);
                 } else {
                     if (!characterList.contains("#")) {
@@ -165,7 +165,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public CharacterHolder(View itemView) {
             super(itemView);
-            mTextView = (TextView) itemView.findViewById(R.id.item_character);
+            mTextView = itemView.findViewById(R.id.item_character);
         }
     }
 
@@ -174,7 +174,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public ContactHolder(View itemView) {
             super(itemView);
-            mTextView = (TextView) itemView.findViewById(R.id.item_contact);
+            mTextView = itemView.findViewById(R.id.item_contact);
         }
     }
 }

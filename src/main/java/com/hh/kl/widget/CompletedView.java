@@ -32,15 +32,15 @@ public class CompletedView extends View {
 
     public SweepGradient gradient;
 
-    public CompletedView(Context context, AttributeSet atts) {
-        super(context, atts);
-        readAttributes(context, atts);
+    public CompletedView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        readAttributes(context, attrs);
         initPaints();
     }
 
-    public final void readAttributes(Context context, AttributeSet atts) {
+    public final void readAttributes(Context context, AttributeSet attrs) {
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(
-                atts, R.styleable.TasksCompletedView, 0, 0);
+                attrs, R.styleable.TasksCompletedView, 0, 0);
         radius = styledAttributes.getDimension(
                 R.styleable.TasksCompletedView_ringRadius,
                 DensityUtils.dpToPx(getContext(), 20));
@@ -100,12 +100,12 @@ public class CompletedView extends View {
         centerY = getHeight() / 2;
 
         //绘制圆弧背景
-        RectF oval2 = new RectF();
-        oval2.left = (centerX - arcRadius);
-        oval2.top = (centerY - arcRadius);
-        oval2.right = arcRadius * 2 + (centerX - arcRadius);
-        oval2.bottom = arcRadius * 2 + (centerY - arcRadius);
-        canvas.drawArc(oval2, 0, 360, false, backgroundPaint);
+        RectF oval = new RectF();
+        oval.left = (centerX - arcRadius);
+        oval.top = (centerY - arcRadius);
+        oval.right = arcRadius * 2 + (centerX - arcRadius);
+        oval.bottom = arcRadius * 2 + (centerY - arcRadius);
+        canvas.drawArc(oval, 0, 360, false, backgroundPaint);
 
         //绘制圆弧进度
         if (progress > 0) {
