@@ -55,7 +55,7 @@ public class EarnInfoDialog {
 
         // The close image is looked up twice, once to size it and once to attach the click
         // listener.
-        ViewUtils.adjustView((ImageView) view.findViewById(R.id.img_close));
+        ViewUtils.setViewStyle((ImageView) view.findViewById(R.id.img_close));
 
         view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -99,7 +99,7 @@ public class HandbookDialog {
                 for (int i = 0; i < dataArray.length(); i++) {
                     try {
                         String textJson = dataArray.getJSONObject(i).toString();
-                        DragonInfo info = JsonUtils.fromJson2(textJson, DragonInfo.class);
+                        DragonInfo info = JsonUtils.fromJson(textJson, DragonInfo.class);
                         dragons.add(info);
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -55,7 +55,7 @@ public class LevelUpDialog {
         // The amount is shown as a plus sign followed by the formatMoney result.
         amountTxt.setText("+" + CommonUtils.formatMoney(result.getMoney()));
 
-        ViewUtils.adjustView(closeBtn);
+        ViewUtils.setViewStyle(closeBtn);
 
         // The same close view already passed to adjustView above gets the listener.
         view.findViewById(R.id.img_commit).setOnClickListener(new View.OnClickListener() {

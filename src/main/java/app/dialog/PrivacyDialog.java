@@ -40,7 +40,7 @@ public class PrivacyDialog {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        ViewUtils.adjustView((ImageView) view.findViewById(R.id.img_login));
+        ViewUtils.setViewStyle((ImageView) view.findViewById(R.id.img_login));
 
         // The checkbox's selected state is the consent flag; each tap flips it.
         ImageView checkBox = view.findViewById(R.id.img_choose);

@@ -91,8 +91,8 @@ public class RewardDialog {
         ImageView closeBtn = view.findViewById(R.id.img_close);
         LinearLayout shareBtn = view.findViewById(R.id.ll_sure);
 
-        ViewUtils.adjustView(closeBtn);
-        ViewUtils.adjustView(shareBtn);
+        ViewUtils.setViewStyle(closeBtn);
+        ViewUtils.setViewStyle(shareBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override

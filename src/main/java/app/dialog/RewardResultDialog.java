@@ -114,7 +114,7 @@ public class RewardResultDialog {
         amountText.setText("+" + CommonUtils.formatMoney(money) + (isRedPacket ? "元" : ""));
         desText.setVisibility(isRedPacket ? View.VISIBLE : View.GONE);
 
-        ViewUtils.adjustView(closeBtn);
+        ViewUtils.setViewStyle(closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override

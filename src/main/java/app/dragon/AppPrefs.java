@@ -26,11 +26,11 @@ public class AppPrefs {
 
     public static MyAppServerConfigInfo getServerConfig(Context context) {
         String json = prefs(context).getString(SERVER_CONFIG, null);
-        return json == null ? new MyAppServerConfigInfo() : JsonUtils.fromJson2(json, MyAppServerConfigInfo.class);
+        return json == null ? new MyAppServerConfigInfo() : JsonUtils.fromJson(json, MyAppServerConfigInfo.class);
     }
 
     public static void setServerConfig(Context context, MyAppServerConfigInfo config) {
-        prefs(context).edit().putString(SERVER_CONFIG, JsonUtils.toJson2(config)).apply();
+        prefs(context).edit().putString(SERVER_CONFIG, JsonUtils.toJson(config)).apply();
     }
 
     // null when nothing was saved yet.
@@ -42,7 +42,7 @@ public class AppPrefs {
     }
 
     public static void setDragonList(Context context, ArrayList<DragonItemBean> list) {
-        prefs(context).edit().putString(DRAGON_LIST, JsonUtils.toJson2(list)).apply();
+        prefs(context).edit().putString(DRAGON_LIST, JsonUtils.toJson(list)).apply();
     }
 
     public static boolean isFirstRedPackage(Context context) {
@@ -55,12 +55,12 @@ public class AppPrefs {
 
     public static LoginInfo getLoginInfo(Context context) {
         String json = prefs(context).getString(LOGIN_INFO, null);
-        return json == null ? null : JsonUtils.fromJson2(json, LoginInfo.class);
+        return json == null ? null : JsonUtils.fromJson(json, LoginInfo.class);
     }
 
     // null forgets the stored login.
     public static void setLoginInfo(Context context, LoginInfo loginInfo) {
-        prefs(context).edit().putString(LOGIN_INFO, loginInfo == null ? null : JsonUtils.toJson2(loginInfo)).apply();
+        prefs(context).edit().putString(LOGIN_INFO, loginInfo == null ? null : JsonUtils.toJson(loginInfo)).apply();
     }
 
     public static boolean isAgreed(Context context) {

@@ -3,7 +3,6 @@ package app.dragon;
 import android.content.Context;
 
 import com.hh.kl.R;
-import com.hh.kl.net.utils.AppUtils;
 
 import java.text.DecimalFormat;
 
@@ -24,9 +23,5 @@ public class CommonUtils {
     public static String getArrayItem(Context context, int level) {
         String[] names = context.getResources().getStringArray(R.array.dragon_names);
         return level >= 1 && level <= names.length ? names[level - 1] : "";
-    }
-
-    public static String getDeviceId(Context context) {
-        return AppUtils.getDeviceId(context);
     }
 }

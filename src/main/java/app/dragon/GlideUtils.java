@@ -15,10 +15,6 @@ public class GlideUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public static void loadWebpImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).into(imageView);
-    }
-
     public static void loadCroppedImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).transform(new CircleCrop()).into(imageView);
     }

@@ -23,14 +23,6 @@ public class ViewUtils {
         });
     }
 
-    public static void adjustView(View view) {
-        setViewStyle(view);
-    }
-
-    public static void applyStyle(View view) {
-        animateView(view);
-    }
-
     // A slow pulse that draws the eye to the view.
     public static void animateView(View view) {
         ScaleAnimation pulse = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,

@@ -252,7 +252,7 @@ public class DragonMainActivity extends Activity implements UserInfoDialog.Actio
                 JSONArray array = (JSONArray) object;
                 ArrayList<DragonItemBean> holes = new ArrayList<>();
                 for (int i = 0; array != null && i < array.length(); i++) {
-                    holes.add(JsonUtils.fromJson2(array.optJSONObject(i).toString(), DragonItemBean.class));
+                    holes.add(JsonUtils.fromJson(array.optJSONObject(i).toString(), DragonItemBean.class));
                 }
                 placeHoles(holes);
                 if (!ticking) {

@@ -60,7 +60,7 @@ public class MyDragonActivity extends BaseActivity {
         gv_dragons.setAdapter(adapter);
         soundManager = new SoundEffectPlayer(this, true);
         getMyDragons();
-        ViewUtils.applyStyle(img_withdraw);
+        ViewUtils.animateView(img_withdraw);
     }
 
     /**
@@ -81,7 +81,7 @@ public class MyDragonActivity extends BaseActivity {
                         try {
                             // A JSONException skips just this entry, so the level/total ratio
                             // covers parsed entries only.
-                            DragonInfo dragonInfo = JsonUtils.fromJson2(jsonArray.getJSONObject(i).toString(), DragonInfo.class);
+                            DragonInfo dragonInfo = JsonUtils.fromJson(jsonArray.getJSONObject(i).toString(), DragonInfo.class);
                             // Only entries with status 1 raise the level count and the
                             // withdrawable amount, but every entry adds to the total.
                             if (1 == dragonInfo.getGetStatus()) {

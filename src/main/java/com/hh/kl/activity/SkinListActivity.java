@@ -121,7 +121,7 @@ public class SkinListActivity extends BaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(skinListAdapter);
 
-        recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dip2px(this, 35.0F)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(this, 35.0F)));
 
         //点击
         skinListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -149,7 +149,7 @@ public class TestWeightActivity extends BaseActivity {
         screenHeight = DensityUtils.getScreenHeight(this);
         // Layers are 50dp wider than the screen, with height scaled by the same ratio. Example:
         // 1080x1920 with 50dp = 150 px gives 1230 x 2186. screenWidth must not be zero.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth + DensityUtils.dip2px(this, 50), screenHeight * (screenWidth + DensityUtils.dip2px(this, 50)) / screenWidth);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth + DensityUtils.dpToPx(this, 50), screenHeight * (screenWidth + DensityUtils.dpToPx(this, 50)) / screenWidth);
         img_front.setLayoutParams(layoutParams);
         img_bg.setLayoutParams(layoutParams);
         img_middle.setLayoutParams(layoutParams);

@@ -101,7 +101,7 @@ public class WithdrawActivity extends BaseActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         try {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
-                            WithdrawBean withdrawBean = JsonUtils.fromJson2(jsonObject.toString(),WithdrawBean.class);
+                            WithdrawBean withdrawBean = JsonUtils.fromJson(jsonObject.toString(),WithdrawBean.class);
                             // The 0.3 tier is only listed when the server config has pickMoney ==
                             // 1. This is an exact double comparison, so it only matches if the
                             // parsed value is exactly the 0.3 literal.

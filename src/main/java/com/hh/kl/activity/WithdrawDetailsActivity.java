@@ -92,7 +92,7 @@ public class WithdrawDetailsActivity extends BaseActivity {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             // A row that fails to parse is logged and skipped, and the remaining
                             // rows are still added.
-                            WithdrawDetailsInfo withdrawDetailsInfo = JsonUtils.fromJson2(jsonObject.toString(), WithdrawDetailsInfo.class);
+                            WithdrawDetailsInfo withdrawDetailsInfo = JsonUtils.fromJson(jsonObject.toString(), WithdrawDetailsInfo.class);
                             withdrawDetailsInfos.add(withdrawDetailsInfo);
                         } catch (JSONException e) {
                             e.printStackTrace();

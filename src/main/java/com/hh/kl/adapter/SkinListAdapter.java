@@ -22,12 +22,12 @@ public class SkinListAdapter extends BaseQuickAdapter<SkinInfo, BaseViewHolder> 
 
     @Override
     public void convert(BaseViewHolder helper, SkinInfo item) {
-        GlideUtils.loadWebpImage(mContext, item.getSmallUrl(), (ImageView) helper.getView(R.id.imageView));
+        GlideUtils.loadImage(mContext, item.getSmallUrl(), (ImageView) helper.getView(R.id.imageView));
 
         // The corner radius is 5dp and the outline height is fixed at 95dp. The clipping is set up
         // again on every bind because views are recycled.
-        RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(DensityUtils.dp2px(mContext, 5.0F));
-        outlineProvider.setHeight(DensityUtils.dp2px(mContext, 95.0F));
+        RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(DensityUtils.dpToPx(mContext, 5.0F));
+        outlineProvider.setHeight(DensityUtils.dpToPx(mContext, 95.0F));
         helper.getView(R.id.imageView).setOutlineProvider(outlineProvider);
         helper.getView(R.id.imageView).setClipToOutline(true);
 

@@ -23,7 +23,6 @@ import com.hh.kl.net.interceptors.OnResponseListener;
 import com.hh.kl.net.utils.AppUtils;
 
 import app.dragon.JsonUtils;
-import app.dragon.CommonUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +50,7 @@ public class ServerApi {
     public static void loginByWx(int loginType, String code, OnResponseListener onResponseListener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("channel", AppUtils.getChannelId("oppo") + "");
-        map.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        map.put("deviceId", AppUtils.getDeviceId(MyApplication.getInstance()));
         switch (loginType){
             case 0:
                 map.put("qqCode", "");
@@ -74,7 +73,7 @@ public class ServerApi {
 
     public static void loginByQQ(HashMap<String, Object> params, OnResponseListener onResponseListener) {
         params.put("channel", AppUtils.getChannelId("oppo") + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("deviceId", AppUtils.getDeviceId(MyApplication.getInstance()));
         request(LoginNet.api().loginByQQ(getRequestBody(params)), onResponseListener, LoginInfo.class);
     }
 
@@ -87,7 +86,7 @@ public class ServerApi {
         params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
         params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("deviceId", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
@@ -225,7 +224,7 @@ public class ServerApi {
         params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
         params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("deviceId", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
@@ -260,7 +259,7 @@ public class ServerApi {
         params.put("androidid", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("channel", AppUtils.getChannelId("oppo") + "");
         params.put("codeVersion", AppUtils.getVersionCode(MyApplication.getInstance()) + "");
-        params.put("deviceId", CommonUtils.getDeviceId(MyApplication.getInstance()));
+        params.put("deviceId", AppUtils.getDeviceId(MyApplication.getInstance()));
         params.put("imei", AppUtils.getImei(MyApplication.getInstance()));
         params.put("oaid", MyApplication.oaId);
         params.put("ua", "Android");
@@ -343,7 +342,7 @@ public class ServerApi {
                         if (clazz == String.class) {
                             onResponseListener.onSuccess(jsonObject.optString("content"));
                         }else{
-                            onResponseListener.onSuccess(JsonUtils.fromJson2(
+                            onResponseListener.onSuccess(JsonUtils.fromJson(
                                     jsonObject.optString("content"), clazz));
                         }
                     } else {
@@ -405,7 +404,7 @@ public class ServerApi {
     //获取请求体
     public static RequestBody getRequestBody(HashMap<String, Object> params) {
         return RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
-                JsonUtils.toJson2(params));
+                JsonUtils.toJson(params));
     }
 
     //获取文件请求体

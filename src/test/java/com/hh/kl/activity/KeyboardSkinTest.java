@@ -118,7 +118,7 @@ public class KeyboardSkinTest {
     }
 
     private SkinInfo skin() {
-        return JsonUtils.fromJson2("{\"id\":\"3\",\"title\":\"皮肤3\",\"authorName\":\"作者3\",\"downCount\":\"3702\","
+        return JsonUtils.fromJson("{\"id\":\"3\",\"title\":\"皮肤3\",\"authorName\":\"作者3\",\"downCount\":\"3702\","
                 + "\"movUrl\":\"" + game.url() + "/skins/3.mp4\"}", SkinInfo.class);
     }
 
