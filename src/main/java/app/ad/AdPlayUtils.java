@@ -129,7 +129,7 @@ public class AdPlayUtils {
             public void onInterstitialFullAdLoad() {
                 Log.e(logTag, "load interaction ad success ! ");
                 // If the ad is not ready at this point, nothing is shown and no callback fires.
-                showPendingInterstitial(AdPlayUtils.this);
+                showCachedInterstitial();
             }
             @Override
             public void onInterstitialFullCached() {
@@ -145,9 +145,6 @@ public class AdPlayUtils {
         });
 
 
-    }
-    public static void showPendingInterstitial(AdPlayUtils reference) {
-        reference.showCachedInterstitial();
     }
     public final void showCachedInterstitial() {
         if (interstitialAd != null && interstitialAd.isReady()) {
@@ -289,8 +286,7 @@ public class AdPlayUtils {
             public void onRewardVideoCached() {
                 Log.d("TAG", "onRewardVideoCached....缓存成功");
                 // If the ad is not ready after caching, nothing is shown and no callback fires.
-                boolean isReady = rewardAd.isReady();
-                if (isReady) {
+                if (rewardAd.isReady()) {
                     //广告缓存成功，展示广告，并传入广告展示的监听器
                     rewardAd.show((Activity) context, rewardListener, replayRewardListener);
                 }

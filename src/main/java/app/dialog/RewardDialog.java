@@ -56,7 +56,7 @@ public class RewardDialog {
             public void success() {
                 // A finished ad claims again as type "13"; that reply adds to the totals and opens
                 // the result dialog.
-                claimWithType(RewardDialog.this, "13");
+                fetchActualReward("13");
             }
 
             @Override
@@ -109,7 +109,7 @@ public class RewardDialog {
                 // Claims as "12" and starts the ad together; the "12" reply only adds to the
                 // totals and never dismisses. A further tap while the ad is on does nothing.
                 view.setOnClickListener(null);
-                claimWithType(RewardDialog.this, "12");
+                fetchActualReward("12");
                 rewardAd.showAd();
             }
         });
@@ -126,10 +126,6 @@ public class RewardDialog {
         if (dialog != null) {
             dialog.dismiss();
         }
-    }
-
-    public static void claimWithType(RewardDialog dialog,String type) {
-        dialog.fetchActualReward(type);
     }
 
     /**

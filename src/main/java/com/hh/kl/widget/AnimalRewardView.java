@@ -50,10 +50,6 @@ public class AnimalRewardView extends RelativeLayout {
         super(context, attrs);
     }
 
-    public static void runScale(AnimalRewardView view, View scaleView, int viewIndex) {
-        view.scale(scaleView, viewIndex);
-    }
-
     /**
      * Pulses the view to 0.9 and back, 300ms each way, around its center. The second finished
      * expand collapses the view instead of pulsing again.
@@ -178,7 +174,7 @@ public class AnimalRewardView extends RelativeLayout {
                 public void onAnimationEnd(Animator animation) {
                     // Checked so that stop() during the fly-out keeps the rewards from pulsing.
                     if (running) {
-                        runScale(AnimalRewardView.this, rewardViews.get(index), index);
+                        scale(rewardViews.get(index), index);
                     }
                 }
 

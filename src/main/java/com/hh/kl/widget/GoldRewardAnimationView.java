@@ -173,7 +173,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Each coin moves to the next phase on its own, without waiting for the others.
-                runFlyCoinAt(GoldRewardAnimationView.this, coinView, startOffsetX, startOffsetY);
+                flyCoinAt(coinView, startOffsetX, startOffsetY);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
                 if (finishedCount >= coinCount) {
                     finishedCount = 0;
                     delayIndex = 0;
-                    runCollect(GoldRewardAnimationView.this);
+                    collectCoins();
                 }
             }
 
@@ -278,7 +278,7 @@ public class GoldRewardAnimationView extends RelativeLayout {
                         delayIndex = 0;
                         // After the ninth coin lands, the coins are hidden and their animations
                         // cleared.
-                        runReset(GoldRewardAnimationView.this);
+                        resetCoins();
                     }
                 }
 
@@ -295,17 +295,5 @@ public class GoldRewardAnimationView extends RelativeLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         createCoins();
-    }
-
-    public static void runFlyCoinAt(final GoldRewardAnimationView goldRewardAnimationView, final View coinView, final int offsetX, final int offsetY) {
-        goldRewardAnimationView.flyCoinAt(coinView, offsetX, offsetY);
-    }
-
-    public static void runReset(final GoldRewardAnimationView goldRewardAnimationView) {
-        goldRewardAnimationView.resetCoins();
-    }
-
-    public static void runCollect(final GoldRewardAnimationView goldRewardAnimationView) {
-        goldRewardAnimationView.collectCoins();
     }
 }
