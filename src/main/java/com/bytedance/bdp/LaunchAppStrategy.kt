@@ -62,9 +62,9 @@ class LaunchAppStrategy(
                             // A missing app first falls through to the next strategy; only when
                             // none is left does the installed check decide between update and
                             // install.
-                            val s = this@LaunchAppStrategy.nextStrategy()
-                            if (s != null) {
-                                s.launch(launchCallback)
+                            val next = this@LaunchAppStrategy.nextStrategy()
+                            if (next != null) {
+                                next.launch(launchCallback)
                             } else {
                                 if (this@LaunchAppStrategy.isAppInstalled()) {
                                     launchCallback?.onResult(LaunchStrategyCallbacks.LaunchStatus.NEED_UPDATE, "need update")

@@ -14,7 +14,7 @@ public interface ShareProvider {
     public boolean share(@NonNull Activity activity, ShareParams shareParams, ShareEventListener shareEventListener);
 
     @NonNull
-    public boolean handleActivityShareResult(int i, int i2, Intent intent);
+    public boolean handleActivityShareResult(int requestCode, int resultCode, Intent data);
 
     public void showShareDialog(@NonNull Activity activity, ShareDialogInfo shareDialogInfo);
 }

@@ -154,14 +154,14 @@ public class AppbrandSoInstaller {
                         AppLogger.error(TAG, "MD5 file not json!");
                     }
                     if (jsonObject != null) {
-                        File[] files1 = null;
+                        File[] installedFiles = null;
                         if (!soInstallDir.exists() || !soInstallDir.isDirectory()) {
-                            files1 = null;
+                            installedFiles = null;
                         } else {
-                            files1 = soInstallDir.listFiles(new SoFileFilter());
+                            installedFiles = soInstallDir.listFiles(new SoFileFilter());
                         }
                         boolean allMatched = true;
-                        for (File file : files1) {
+                        for (File file : installedFiles) {
                             String fileMd5 = null;
                             try {
                                 MessageDigest md5Digest = MessageDigest.getInstance("MD5");

@@ -10,8 +10,8 @@ public final class AppbrandSoLibraryLoader implements Library.Loader {
     public String soPluginDir = null;
     public final Context context;
 
-    public AppbrandSoLibraryLoader(Context context2) {
-        this.context = context2;
+    public AppbrandSoLibraryLoader(Context context) {
+        this.context = context;
         this.soPluginDir = null;
     }
 

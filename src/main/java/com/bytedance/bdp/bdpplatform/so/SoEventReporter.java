@@ -10,30 +10,30 @@ import org.json.JSONObject;
 
 public class SoEventReporter {
     public static void reportStatus(String name, String status) {
-        JSONObject j = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            j.put("status", status);
+            params.put("status", status);
         } catch (JSONException e) {
             AppLogger.error("EventUploadUtils", e);
         }
-        reportEvent(name, j);
+        reportEvent(name, params);
     }
 
     public static void reportStatusWithDetail(String name, String status, String detail) {
-        JSONObject j = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            j.put("status", status);
-            j.put("detail", detail);
+            params.put("status", status);
+            params.put("detail", detail);
         } catch (JSONException e) {
             AppLogger.error("EventUploadUtils", e);
         }
-        reportEvent(name, j);
+        reportEvent(name, params);
     }
 
-    public static void reportEvent(String name, JSONObject j) {
+    public static void reportEvent(String name, JSONObject params) {
         AppLogProvider applogProvider = AppbrandManager.getInstance().getConfig().getApplogProvider();
         if (applogProvider != null) {
-            applogProvider.onEvent(name, j);
+            applogProvider.onEvent(name, params);
         }
     }
 }
