@@ -73,12 +73,11 @@ public class AppbrandSoInstaller {
             public void onSuccess() {
                 AppLogger.info(TAG, "onDownloadSuccess");
                 SoEventReporter.reportStatus("mp_pangolin_network_download_result", "success");
-                Context context = app;
                 File downloadedFile = new File(downloadCacheDir, fileName);
 
                 //解压zip
                 File unzipCacheDir = new File(
-                        context.getCacheDir(),
+                        app.getCacheDir(),
                         "appbrand_so_download_unzip_cache");
                 try {
                     FileUtils.unzip(downloadedFile.getAbsolutePath(), unzipCacheDir.getAbsolutePath());
@@ -90,7 +89,7 @@ public class AppbrandSoInstaller {
                 }
 
                 File[] files = unzipCacheDir.listFiles();
-                File soInstallDir = getSoInstallDir(context);
+                File soInstallDir = getSoInstallDir(app);
                 try {
                     for (File f : files) {
                         FileUtils.copy(f, new File(soInstallDir, f.getName()), false);
@@ -211,30 +210,30 @@ public class AppbrandSoInstaller {
                 BdpUtils.log(TAG, "开始解压后下载的基础库");
                 long version = 0;
                 try {
-                    version = BundleManager.unzip(context, killFile, "buildin_bundle", false, jsCoreZipSpan);
+                    version = BundleManager.unzip(app, killFile, "buildin_bundle", false, jsCoreZipSpan);
                     BdpUtils.log(TAG, "解压后下载的基础库完成，版本号：" + version);
                 } catch (Exception e) {
                     BdpUtils.log(TAG, e.getMessage());
                 }
 
-                if (AppUtils.isMainProcess(context)) {
+                if (AppUtils.isMainProcess(app)) {
                     if (version > 0) {
                         String versionName = VersionUtils.getVersionName(version);
-                        BundleManager.saveVersion(context, version);
+                        BundleManager.saveVersion(app, version);
                         RuntimeManager.getInstance().update(versionName, VersionUtils.getVersionPath(versionName));
                     }
                 }
 
 
                 //标记解压完成
-                File flagFile = new File(getSoInstallDir(context), "ok.txt");
+                File flagFile = new File(getSoInstallDir(app), "ok.txt");
                 try {
                     flagFile.createNewFile();
                 } catch (IOException e) {
                     AppLogger.error(TAG, e);
                 }
 
-                injectSoPath(context);
+                injectSoPath(app);
                 SoEventReporter.reportStatus("mp_pangolin_install_result", "success");
 
                 ProcessManager.getInstance().killAllProcess();
