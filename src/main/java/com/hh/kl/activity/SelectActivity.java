@@ -64,17 +64,17 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
 
         // The hot views have to be looked up before getData() runs, because getData() writes their
         // text and would throw on a null view.
-        hot_1 = (TextView) findViewById(R.id.hot_1);
-        hot_2 = (TextView) findViewById(R.id.hot_2);
-        hot_3 = (TextView) findViewById(R.id.hot_3);
+        hot_1 = findViewById(R.id.hot_1);
+        hot_2 = findViewById(R.id.hot_2);
+        hot_3 = findViewById(R.id.hot_3);
 
-        hot_4 = (TextView) findViewById(R.id.hot_4);
-        hot_5 = (TextView) findViewById(R.id.hot_5);
-        hot_6 = (TextView) findViewById(R.id.hot_6);
+        hot_4 = findViewById(R.id.hot_4);
+        hot_5 = findViewById(R.id.hot_5);
+        hot_6 = findViewById(R.id.hot_6);
 
-        hot_7 = (TextView) findViewById(R.id.hot_7);
-        hot_8 = (TextView) findViewById(R.id.hot_8);
-        ll_hot = (LinearLayout) findViewById(R.id.ll_hot);
+        hot_7 = findViewById(R.id.hot_7);
+        hot_8 = findViewById(R.id.hot_8);
+        ll_hot = findViewById(R.id.ll_hot);
 
         hot_1.setOnClickListener(this);
         hot_2.setOnClickListener(this);
@@ -85,9 +85,9 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
         hot_7.setOnClickListener(this);
         hot_8.setOnClickListener(this);
 
-        ed_select = (EditText) findViewById(R.id.ed_select);
-        contactList = (RecyclerView) findViewById(R.id.contactList);
-        letterView = (LetterView) findViewById(R.id.letterView);
+        ed_select = findViewById(R.id.ed_select);
+        contactList = findViewById(R.id.contactList);
+        letterView = findViewById(R.id.letterView);
         layoutManager = new LinearLayoutManager(this);
 
         // This must run after the view lookups and before the adapter is built. It sets mType and
