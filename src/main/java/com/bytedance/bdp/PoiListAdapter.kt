@@ -93,18 +93,18 @@ class PoiListAdapter(private val selectPoiChangeListener: (PoiInfo) -> Unit) : R
         }
 
         private fun highlightKeyword(srcText: String, keyword: String, color: Int): SpannableStringBuilder {
-            val str = SpannableStringBuilder(srcText)
+            val highlighted = SpannableStringBuilder(srcText)
             var start = srcText.indexOf(keyword)
             // An empty keyword is skipped here because it would match at every index and highlight
             // nothing useful.
             while (start >= 0 && !TextUtils.isEmpty(keyword)) {
-                str.setSpan(ForegroundColorSpan(color), start, start + keyword.length,
+                highlighted.setSpan(ForegroundColorSpan(color), start, start + keyword.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 // Searching from start + 1 lets overlapping matches be highlighted, e.g. "aa" in
                 // "aaa" marks 0..2 and 1..3.
                 start = srcText.indexOf(keyword, start + 1)
             }
-            return str
+            return highlighted
         }
 
         fun bind(poi: PoiInfo?) {
