@@ -57,7 +57,7 @@ public class LevelUpDialog {
 
         ViewUtils.setViewStyle(closeBtn);
 
-        // The same close view already passed to adjustView above gets the listener.
+        // The same close view already passed to setViewStyle above gets the listener.
         view.findViewById(R.id.img_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
